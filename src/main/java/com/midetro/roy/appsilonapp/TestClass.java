@@ -1,0 +1,22 @@
+package com.midetro.roy.appsilonapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the prescription pad layout; Back closes it.
+ */
+public class TestClass extends Activity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.fragment_pad_demo);
+    }
+
+    @Override
+    public void onBackPressed(){
+        finish();
+    }
+}
