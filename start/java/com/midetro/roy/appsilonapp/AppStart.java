@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.example.narendran.myapplication.backend.standin.BackendStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app in Robolectric, its host here, as the launcher does: the manifest's MAIN/LAUNCHER
- * intent, then each screen the app starts in turn. Prints each screen's class and visible texts and
+ * intent, then each screen the app starts in turn, against a backend stand-in on loopback. Prints each screen's class and visible texts and
  * saves a PNG of the last one (target/last-screen.png). Run by README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        BackendStandIn backend = BackendStandIn.start(0);
+        System.setProperty(InitializeMidetroBackendServices.ROOT_URL_PROPERTY, backend.rootUrl());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity screen = Robolectric.buildActivity(
@@ -54,6 +58,7 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved target/last-screen.png");
+        backend.stop();
     }
 
     private static void printTexts(View view) {
