@@ -113,7 +113,8 @@ public class DoctorContactListActivity extends AppCompatActivity {
     private void initializeContactList() throws Exception
     {
         // The add order sets each column's position: name, sex, age, photo, hypertension,
-        // diabetes, calls, money.
+        // diabetes, calls, money. A refresh starts the columns anew.
+        data.clear();
         data.add(doctorContactDatabase.getName());
         data.add(doctorContactDatabase.getSex());
         data.add(doctorContactDatabase.getPatientAge());

@@ -53,10 +53,23 @@ public abstract class AppTestBase {
     /** Builds the screen an activity has started, as Android would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue("no screen started from " + from.getClass().getSimpleName(), intent != null);
         org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** A registered patient who accepted the doctor's invitation and called once, made through the app's clients. */
+    protected static void seedPatientOfDoctor(String doctorPhoneNo, String patientPhoneNo) throws Exception {
+        new InitializeMidetroBackendServices();
+        InitializeMidetroBackendServices.doctorAppServices.sendInvitationByDoctor(doctorPhoneNo, "4242", patientPhoneNo).execute();
+        InitializeMidetroBackendServices.patientAppServices.registerPatientInfoWithPhoto(new com.example.narendran.myapplication.backend.patientAppServices.model.PatientInfo()
+                .setPatientPhoneNo(patientPhoneNo).setPatientName("Meena").setPatientAge("34").setSex("Female")
+                .setDiabetes("D").setHypertension("-").setPatientPhoto("")).execute();
+        InitializeMidetroBackendServices.patientAppServices.acceptInvitationByPatient("4242", patientPhoneNo).execute();
+        InitializeMidetroBackendServices.patientAppServices.patientStartsACall("Consult", 300L, doctorPhoneNo, "Chennai",
+                patientPhoneNo, "Fever", new com.google.api.client.util.DateTime(new java.util.Date())).execute();
     }
 
     protected void goOffline() {
@@ -85,6 +98,12 @@ public abstract class AppTestBase {
         org.junit.Assert.assertEquals(RegistrationIntentService.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildIntentService(RegistrationIntentService.class, intent).create().get().onHandleIntent(intent);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The field the user is typing in (Robolectric keeps the activity's focus in its shadow). */
+    protected static void focus(Activity activity, int id) {
+        activity.findViewById(id).requestFocus();
+        shadowOf(activity).setCurrentFocus(activity.findViewById(id));
     }
 
     protected static void type(Activity activity, int id, String value) {

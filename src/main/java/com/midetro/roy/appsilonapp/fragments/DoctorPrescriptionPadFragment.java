@@ -16,9 +16,8 @@ import android.widget.TextView;
 import com.midetro.roy.appsilonapp.R;
 
 /**
- * Prescription pad. The dialog helpers append a TextView per saved entry. They need layoutAddDrug
- * and layoutAddDiagnosis assigned, and ID arrays with room at the current count, before Save is
- * pressed.
+ * Prescription pad. The add-drug and add-diagnosis icons open dialogs whose Save appends a
+ * TextView per entry; the ID arrays hold up to 100 entries each.
  */
 public class DoctorPrescriptionPadFragment extends Fragment{
 
@@ -52,6 +51,25 @@ public class DoctorPrescriptionPadFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         view = inflater.inflate(R.layout.fragment_pad_demo,container,false);
+
+        ivAddDrug = (ImageView) view.findViewById(R.id.ivAddDrug);
+        ivAddDiagnosis = (ImageView) view.findViewById(R.id.ivAddDiagnosis);
+        layoutAddDrug = (LinearLayout) view.findViewById(R.id.layoutAddDrug);
+        layoutAddDiagnosis = (LinearLayout) view.findViewById(R.id.layoutAddDiagnosis);
+        drugID = new int[100];
+        diagnosisID = new int[100];
+        ivAddDrug.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getDrugDetails();
+            }
+        });
+        ivAddDiagnosis.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getDiagnosis();
+            }
+        });
 
         return view;
     }

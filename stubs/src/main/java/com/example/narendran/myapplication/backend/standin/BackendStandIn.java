@@ -75,6 +75,7 @@ public class BackendStandIn {
     private final Map<String, List<ChargeMaster>> charges = new HashMap<>();
     private final List<CallRegister> calls = new ArrayList<>();
     private final List<Push> pushes = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
     private long lastTrackingNumber;
 
     private BackendStandIn(int port) throws IOException {
@@ -109,6 +110,11 @@ public class BackendStandIn {
         return taken;
     }
 
+    /** Each request received so far, as "service/method" followed by its parameters. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().substring("/_ah/api/".length()).split("/");
         Map<String, String> query = new HashMap<>();
@@ -125,6 +131,7 @@ public class BackendStandIn {
         try {
             Object answer;
             synchronized (this) {
+                requests.add(path[0] + "/" + (path.length > 2 ? path[2] : "") + " " + new java.util.TreeMap<>(query));
                 answer = answer(path[0], path.length > 2 ? path[2] : "", query, exchange);
             }
             body = answer == null ? null : JSON.toString(answer);
@@ -172,15 +179,16 @@ public class BackendStandIn {
                 List<ChargeMaster> slots = charges.computeIfAbsent(doctorPhoneNo, k -> new ArrayList<>());
                 String recordCreated = q.get("recordCreated");
                 String lastRecordCreated = q.get("lastRecordCreated");
-                if (!recordCreated.equals(lastRecordCreated)) {
-                    slots.removeIf(slot -> lastRecordCreated.equals(slot.getRecordCreated()));
-                }
+                Double start = Double.valueOf(q.get("hourOfTheDayStart"));
+                // A record saved twice in one second keeps its name: the slot sent again replaces itself.
+                slots.removeIf(slot -> (!recordCreated.equals(lastRecordCreated) && lastRecordCreated.equals(slot.getRecordCreated()))
+                        || (recordCreated.equals(slot.getRecordCreated()) && start.equals(slot.getHourOfTheDayStart())));
                 slots.add(new ChargeMaster().setDoctorPhoneNo(doctorPhoneNo)
                         .setAppointmentCharge(Long.valueOf(q.get("appointmentCharge")))
                         .setConsultCharge(Long.valueOf(q.get("consultCharge")))
                         .setEmergencyCharge(Long.valueOf(q.get("emergencyCharge")))
                         .setFollowUpCharge(Long.valueOf(q.get("followUpCharge")))
-                        .setHourOfTheDayStart(Double.valueOf(q.get("hourOfTheDayStart")))
+                        .setHourOfTheDayStart(start)
                         .setHourOfTheDayEnd(Double.valueOf(q.get("hourOfTheDayEnd")))
                         .setIsAvailable(Boolean.valueOf(q.get("isAvailable")))
                         .setRecordCreated(recordCreated)
