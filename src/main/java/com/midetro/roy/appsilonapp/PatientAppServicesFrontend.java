@@ -319,8 +319,9 @@ public class PatientAppServicesFrontend{
 
         PatientAppDatabase dbHelper=new PatientAppDatabase(activity.getBaseContext());
         SQLiteDatabase db=dbHelper.getWritableDatabase();
-        // If whereClause is null, it will delete all rows.
-        db.delete("contacts",null,null);
+        // If whereClause is null, it will delete all rows of the patient's two tables.
+        db.delete("DoctorInfo",null,null);
+        db.delete("ChargeMaster",null,null);
 
     }
 

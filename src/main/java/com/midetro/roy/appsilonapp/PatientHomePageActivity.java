@@ -194,17 +194,17 @@ public class PatientHomePageActivity extends AppCompatActivity {
                 patientAppDatabase.saveDoctorInfo(doctorInfos, getBaseContext());
                 for(DoctorInfo doctorInfo : doctorInfos)
                 {
-                    // Starts one charge request per doctor. Each one rebuilds the list when it
-                    // finishes, so N doctors rebuild it N times. With no doctors, the list is
-                    // never built on this path.
-                    refreshChargeMaster(doctorInfo.getDoctorPhoneNo());
+                    // Starts one charge request per doctor. The requests run one after another,
+                    // and the last one rebuilds the list once every doctor's charges are stored.
+                    // With no doctors, the list is never built on this path.
+                    refreshChargeMaster(doctorInfo.getDoctorPhoneNo(), doctorInfo == doctorInfos.get(doctorInfos.size() - 1));
                 }
             }
         }
         new IntializeContactListTask().execute();
     }
 
-    private void refreshChargeMaster(final String doctorPhoneNo) {
+    private void refreshChargeMaster(final String doctorPhoneNo, final boolean last) {
 
         class RefreshChargeMasterTask extends AsyncTask<Void,Void,Void>
         {
@@ -229,7 +229,9 @@ public class PatientHomePageActivity extends AppCompatActivity {
                 // Charges must be saved before the rebuild, because the adapter reads them from
                 // the stored doctor records.
                 patientAppDatabase.saveChargeMaster(chargeMasterList, getBaseContext());
-                initializeContactList();
+                if (last) {
+                    initializeContactList();
+                }
             }
         }
         new RefreshChargeMasterTask().execute();

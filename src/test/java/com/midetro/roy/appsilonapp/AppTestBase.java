@@ -27,6 +27,10 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackend() throws Exception {
+        // The support library keeps its broadcast manager in a static; receivers of earlier tests' screens go with it.
+        java.lang.reflect.Field instance = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         backend = BackendStandIn.start(0);
         System.setProperty(InitializeMidetroBackendServices.ROOT_URL_PROPERTY, backend.rootUrl());
         context = RuntimeEnvironment.getApplication();
@@ -70,6 +74,43 @@ public abstract class AppTestBase {
         InitializeMidetroBackendServices.patientAppServices.acceptInvitationByPatient("4242", patientPhoneNo).execute();
         InitializeMidetroBackendServices.patientAppServices.patientStartsACall("Consult", 300L, doctorPhoneNo, "Chennai",
                 patientPhoneNo, "Fever", new com.google.api.client.util.DateTime(new java.util.Date())).execute();
+    }
+
+    /** A registered doctor whose six slots start just before 0, 4, ... 20 h (so one is always valid), inviting the patient with the code; made through the app's clients. */
+    protected static void seedDoctorInviting(String doctorPhoneNo, String code, String patientPhoneNo) throws Exception {
+        new InitializeMidetroBackendServices();
+        InitializeMidetroBackendServices.doctorAppServices.registerDoctorInfoWithPhoto(new com.example.narendran.myapplication.backend.doctorAppServices.model.DoctorInfo()
+                .setDoctorPhoneNo(doctorPhoneNo).setDoctorName("Ravi").setDoctorSpeciality("Cardiology")
+                .setDoctorLocation("Anna Nagar").setDoctorPhoto("")).execute();
+        for (int slot = 0; slot < 6; slot++) {
+            InitializeMidetroBackendServices.doctorAppServices.setChargeMaster1(10L + slot, 300L + slot, doctorPhoneNo,
+                    500L + slot, 100L + slot, 0.0, 4.0 * slot - 0.995, true, "FirstTime", "record 1").execute();
+        }
+        InitializeMidetroBackendServices.doctorAppServices.sendInvitationByDoctor(doctorPhoneNo, code, patientPhoneNo).execute();
+    }
+
+    /** The seeded slot valid now, found as the app finds it (hour + minutes / 100). */
+    protected static int slotNow() {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        return (int) Math.floor((now.get(java.util.Calendar.HOUR_OF_DAY) + now.get(java.util.Calendar.MINUTE) / 100.0 + 0.995) / 4);
+    }
+
+    /** An SMS arriving as the phone delivers it (one UCS-2 SMS-DELIVER PDU). */
+    protected void receiveSms(String from, String body) throws Exception {
+        java.io.ByteArrayOutputStream pdu = new java.io.ByteArrayOutputStream();
+        String digits = from.replace("+", "");
+        pdu.write(new byte[]{0x00, 0x04, (byte) digits.length(), (byte) 0x91});
+        String padded = digits.length() % 2 == 0 ? digits : digits + "F";
+        for (int i = 0; i < padded.length(); i += 2) {
+            pdu.write(Integer.parseInt("" + padded.charAt(i + 1) + padded.charAt(i), 16));
+        }
+        byte[] text = body.getBytes(java.nio.charset.StandardCharsets.UTF_16BE);
+        pdu.write(new byte[]{0x00, 0x08, 0x62, 0x21, (byte) 0x81, 0x00, 0x00, 0x00, 0x00, (byte) text.length});
+        pdu.write(text);
+        Intent sms = new Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", new Object[]{pdu.toByteArray()}).putExtra("format", "3gpp");
+        context.sendBroadcast(sms);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected void goOffline() {

@@ -121,9 +121,10 @@ public class BackendStandIn {
         String rawQuery = exchange.getRequestURI().getRawQuery();
         if (rawQuery != null) {
             for (String pair : rawQuery.split("&")) {
-                int eq = pair.indexOf('=');
+                // An empty value travels as the bare name.
+                int eq = pair.indexOf('=') < 0 ? pair.length() : pair.indexOf('=');
                 query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                        URLDecoder.decode(pair.substring(Math.min(eq + 1, pair.length())), StandardCharsets.UTF_8));
             }
         }
         int status = 200;
@@ -269,7 +270,11 @@ public class BackendStandIn {
                         .setPatientPhoneNo(q.get("patientPhoneNo"))
                         .setLocationOfPatient(q.get("locationOfPatient"))
                         .setSymptom(q.get("symptom"))
-                        .setTimeOfTheDay(DateTime.parseRfc3339(q.get("timeOfTheDay")));
+                        .setTimeOfTheDay(DateTime.parseRfc3339(q.get("timeOfTheDay")))
+                        .setIsCallAccepted(false).setIsCallRejected(false).setIsCallReferred(false)
+                        .setIsCallConvertedToAppointment(false).setIsCallReschduled(false)
+                        .setIsCallSuccessfullyCompleted(false).setIsPrescriptionProvided(false)
+                        .setChargeWaiverPercentage(0L).setPaymentMade(0L);
                 calls.add(call);
                 return null;
             }

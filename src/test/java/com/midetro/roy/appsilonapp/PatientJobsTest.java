@@ -1,0 +1,242 @@
+package com.midetro.roy.appsilonapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+/** Patient jobs 18-21, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PatientJobsTest extends AppTestBase {
+
+    static final String DOCTOR = "+919800000001";
+    static final String PATIENT = "+919811111111";
+
+    private PatientAcceptInvitationActivity openInvitation() throws Exception {
+        Activity chooser = Robolectric.buildActivity(CustomerSelectionActivity.class).setup().get();
+        chooser.findViewById(R.id.ivPatient).performClick();
+        return next(chooser, PatientAcceptInvitationActivity.class);
+    }
+
+    /** Job 18, first time: ends on the patient registration. */
+    private PatientRegistrationActivity acceptInvitation() throws Exception {
+        seedDoctorInviting(DOCTOR, "4242", PATIENT);
+        PatientAcceptInvitationActivity invitation = openInvitation();
+        type(invitation, R.id.etInviteCode, "4242");
+        type(invitation, R.id.etPatientPhoneCode, "+91");
+        type(invitation, R.id.etPatientPhoneNo, "9811111111");
+        invitation.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> shadowOf(invitation).peekNextStartedActivity() != null);
+        return next(invitation, PatientRegistrationActivity.class);
+    }
+
+    /** Job 19: ends on the patient home. */
+    private PatientHomePageActivity registerPatient() throws Exception {
+        PatientRegistrationActivity registration = acceptInvitation();
+        type(registration, R.id.etPatientName, "Meena");
+        type(registration, R.id.etPatientAge, "34");
+        ((RadioButton) registration.findViewById(R.id.rbFemale)).setChecked(true);
+        ((RadioButton) registration.findViewById(R.id.rbYesD)).setChecked(true);
+        ((RadioButton) registration.findViewById(R.id.rbNoHT)).setChecked(true);
+        registration.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> shadowOf(registration.getApplication()).peekNextStartedService() != null);
+        runRegistrationService();
+        return next(registration, PatientHomePageActivity.class);
+    }
+
+    private static View doctorRow(PatientHomePageActivity home) throws Exception {
+        waitFor(() -> ((ListView) home.findViewById(R.id.lvTest)).getAdapter() != null);
+        ListView list = (ListView) home.findViewById(R.id.lvTest);
+        return list.getAdapter().getView(0, null, list);
+    }
+
+    @Test
+    public void acceptInvitationStoresPhoneAndCode() throws Exception {
+        PatientRegistrationActivity registration = acceptInvitation();
+        PatientAppServicesFrontend stored = new PatientAppServicesFrontend();
+        assertEquals(PATIENT, stored.getPatientPhoneNo(registration));
+        assertEquals("4242", stored.getInvitationCode(registration));
+        assertEquals(2, new MidetroFrontEndServices().getProfileType(registration));
+        assertFalse(stored.checkFlagFirstTime(registration));
+    }
+
+    @Test
+    public void unknownOrEmptyCodeAsksAgain() throws Exception {
+        PatientAcceptInvitationActivity invitation = openInvitation();
+        type(invitation, R.id.etPatientPhoneNo, "9811111111");
+        invitation.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> invitation.findViewById(R.id.etInviteCode).isEnabled());
+        assertEquals("Enter valid invite code!", ShadowToast.getTextOfLatestToast());
+        type(invitation, R.id.etInviteCode, "999");
+        invitation.findViewById(R.id.btnSubmit).performClick();
+        assertFalse(invitation.findViewById(R.id.etInviteCode).isEnabled());
+        waitFor(() -> invitation.findViewById(R.id.etInviteCode).isEnabled());
+        assertTrue(invitation.findViewById(R.id.etPatientPhoneNo).isEnabled());
+        assertEquals(null, shadowOf(invitation).getNextStartedActivity());
+    }
+
+    @Test
+    public void invitationOfflineShowsSnackbar() throws Exception {
+        PatientAcceptInvitationActivity invitation = openInvitation();
+        type(invitation, R.id.etInviteCode, "4242");
+        focus(invitation, R.id.etInviteCode);
+        goOffline();
+        invitation.findViewById(R.id.btnSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No internet connection.", ((TextView) invitation.getWindow().getDecorView().getRootView()
+                .findViewById(R.id.snackbar_text)).getText().toString());
+        assertTrue(backend.requests().isEmpty());
+    }
+
+    @Test
+    public void registrationSendsProfileAndTokenThenHomeListsTheDoctor() throws Exception {
+        PatientHomePageActivity home = registerPatient();
+        assertEquals(3, new MidetroFrontEndServices().getProfileType(home));
+        assertFalse(new PatientAppServicesFrontend().checkFlagNotRegistered(home));
+        View row = doctorRow(home);
+        assertEquals("Dr.Ravi, Cardiology", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("Anna Nagar", ((TextView) row.findViewById(R.id.tvHospital)).getText().toString());
+        int slot = slotNow();
+        assertEquals("" + (300 + slot), ((TextView) row.findViewById(R.id.tvConsult)).getText().toString());
+        assertEquals("" + (500 + slot), ((TextView) row.findViewById(R.id.tvEmergency)).getText().toString());
+        assertTrue(row.findViewById(R.id.ibConsult).isEnabled());
+        // the pending invitation code was confirmed to the doctor, who has no push token here
+        assertTrue(backend.requests().toString().contains("sendConfirmationGCMToDoctor"));
+        assertEquals("false", new PatientAppServicesFrontend().getInvitationCode(home));
+    }
+
+    @Test
+    public void returningPatientAddsADoctor() throws Exception {
+        PatientHomePageActivity home = registerPatient();
+        doctorRow(home);
+        seedDoctorInviting("+919800000002", "5151", PATIENT);
+        home.findViewById(R.id.flAddDoctor).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 1, 1, 0));
+        PatientAcceptInvitationActivity invitation = next(home, PatientAcceptInvitationActivity.class);
+        assertFalse(invitation.findViewById(R.id.etPatientPhoneNo).isEnabled());
+        type(invitation, R.id.etInviteCode, "5151");
+        invitation.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> shadowOf(invitation).peekNextStartedActivity() != null);
+        assertEquals("Doctor added", ShadowToast.getTextOfLatestToast());
+        PatientHomePageActivity again = next(invitation, PatientHomePageActivity.class);
+        waitFor(() -> ((ListView) again.findViewById(R.id.lvTest)).getAdapter() != null
+                && ((ListView) again.findViewById(R.id.lvTest)).getAdapter().getCount() == 2);
+    }
+
+    @Test
+    public void homeOfflineShowsStoredListAndUnavailableDoctorCannotBeCalled() throws Exception {
+        PatientHomePageActivity home = registerPatient();
+        doctorRow(home);
+        InitializeMidetroBackendServices.doctorAppServices.setDoctorNotAvailable(DOCTOR).execute();
+        PatientHomePageActivity refreshed = Robolectric.buildActivity(PatientHomePageActivity.class).setup().get();
+        View row = doctorRow(refreshed);
+        assertFalse(row.findViewById(R.id.ibConsult).isEnabled());
+        assertFalse(row.findViewById(R.id.ibEmergency).isEnabled());
+        assertFalse(row.findViewById(R.id.btnFollowUp).isEnabled());
+
+        goOffline();
+        PatientHomePageActivity offline = Robolectric.buildActivity(PatientHomePageActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No internet connection.", ((TextView) offline.findViewById(R.id.snackbar_text)).getText().toString());
+        assertEquals(1, ((ListView) offline.findViewById(R.id.lvTest)).getAdapter().getCount());
+    }
+
+    @Test
+    public void homeEditProfileAndDeleteProfile() throws Exception {
+        PatientHomePageActivity home = registerPatient();
+        doctorRow(home);
+        click(home, "Edit profile");
+        next(home, PatientRegistrationActivity.class);
+
+        home = Robolectric.buildActivity(PatientHomePageActivity.class).setup().get();
+        doctorRow(home);
+        home.onOptionsItemSelected(new RoboMenuItem(2));
+        next(home, CustomerSelectionActivity.class);
+        assertEquals(0, new MidetroFrontEndServices().getProfileType(home));
+        assertTrue(new PatientAppServicesFrontend().checkFlagFirstTime(home));
+        assertEquals(0, new PatientAppDatabase(home).getAllDoctorPhoneNos().length);
+    }
+
+    private static void dial(PatientHomePageActivity home, int button) throws Exception {
+        View row = doctorRow(home);
+        row.findViewById(button).performClick();
+    }
+
+    @Test
+    public void callWithPermissionDialsThenShowsOutgoingCallAndSmsPrescription() throws Exception {
+        PatientHomePageActivity home = registerPatient();
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        dial(home, R.id.ibConsult);
+        waitFor(() -> backend.requests().toString().contains("patientStartsACall"));
+        waitFor(() -> shadowOf(home.getApplication()).peekNextStartedActivity() != null);
+        Intent call = shadowOf(home.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:" + DOCTOR, call.getDataString());
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
+        PatientOutgoingCallActivity outgoing = next(home, PatientOutgoingCallActivity.class);
+        assertEquals("Ravi", text(outgoing, R.id.tvDoctorName));
+        assertEquals("Consult", text(outgoing, R.id.tvDoctorCallType));
+        int slot = slotNow();
+        assertEquals("" + (300 + slot), text(outgoing, R.id.tvChargeAmount));
+        assertEquals(DOCTOR, new PatientAppServicesFrontend().getDoctorPhoneNo(home));
+
+        receiveSms(DOCTOR, "Paracetamol twice a day");
+        assertEquals("Paracetamol twice a day", text(outgoing, R.id.tvShortPrescription));
+    }
+
+    @Test
+    public void eachCallTypeReachesTheBackendWithItsCharge() throws Exception {
+        PatientHomePageActivity home = registerPatient();
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        int slot = slotNow();
+        dial(home, R.id.ibAppment);
+        waitFor(() -> backend.requests().toString().contains("callType=Appointment, chargeAmountFromPatient=" + (10 + slot)));
+        dial(home, R.id.btnFollowUp);
+        waitFor(() -> backend.requests().toString().contains("callType=FollowUp, chargeAmountFromPatient=" + (100 + slot)));
+        dial(home, R.id.ibEmergency);
+        AlertDialog symptoms = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) shadowOf(symptoms).getView()).setText("Chest pain");
+        symptoms.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        waitFor(() -> backend.requests().toString().contains("callType=Emergency, chargeAmountFromPatient=" + (500 + slot)));
+        assertTrue(backend.requests().toString().contains("symptom=Chest pain"));
+        assertEquals("Chest pain", new PatientAppServicesFrontend().getOutgoingSymptom(home));
+    }
+
+    @Test
+    public void callWithoutPermissionParksTheNumberAndDialsOnTheGrant() throws Exception {
+        PatientHomePageActivity home = registerPatient();
+        dial(home, R.id.ibConsult);
+        waitFor(() -> shadowOf(home).getLastRequestedPermission() != null);
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+        for (Intent started; (started = shadowOf(home.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(Intent.ACTION_CALL.equals(started.getAction()));
+        }
+
+        home.onRequestPermissionsResult(1, new String[]{Manifest.permission.CALL_PHONE}, new int[]{-1});
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        home.onRequestPermissionsResult(1, new String[]{Manifest.permission.CALL_PHONE}, new int[]{0});
+        Intent call = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:" + DOCTOR, call.getDataString());
+    }
+}
