@@ -13,7 +13,8 @@ public class PhoneReceiver extends CallReceiver {
     @Override
     protected void onIncomingCallIncoming(final Context context, final String number, final Date start) {
 
-        if(number!=null)
+        // Only the doctor's phone looks the caller up in its patient contacts.
+        if(number!=null && context.getSharedPreferences("MidetroLogistics", Context.MODE_PRIVATE).getInt("profileType", 0) == 1)
         {
             Log.i("call", "onincomingstarted" + number);
 

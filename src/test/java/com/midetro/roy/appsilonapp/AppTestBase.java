@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.RadioButton;
+import android.widget.Spinner;
 
 import com.example.narendran.myapplication.backend.standin.BackendStandIn;
 
@@ -22,6 +24,9 @@ import java.util.concurrent.Callable;
 /** Runs the app against a backend stand-in of its own on a free loopback port. */
 public abstract class AppTestBase {
 
+    static final String DOCTOR = "+919800000001";
+    static final String PATIENT = "+919811111111";
+
     protected BackendStandIn backend;
     protected Context context;
 
@@ -31,6 +36,10 @@ public abstract class AppTestBase {
         java.lang.reflect.Field instance = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // The phone-state receiver remembers the last state in statics: each test's phone starts idle.
+        java.lang.reflect.Field lastState = CallReceiver.class.getDeclaredField("lastState");
+        lastState.setAccessible(true);
+        lastState.set(null, android.telephony.TelephonyManager.CALL_STATE_IDLE);
         backend = BackendStandIn.start(0);
         System.setProperty(InitializeMidetroBackendServices.ROOT_URL_PROPERTY, backend.rootUrl());
         context = RuntimeEnvironment.getApplication();
@@ -39,6 +48,60 @@ public abstract class AppTestBase {
     @After
     public void stopBackend() {
         backend.stop();
+    }
+
+    protected DoctorRegistrationActivity openRegistration() throws Exception {
+        Activity chooser = Robolectric.buildActivity(CustomerSelectionActivity.class).setup().get();
+        chooser.findViewById(R.id.ivDoctor).performClick();
+        DoctorRegistrationActivity registration = next(chooser, DoctorRegistrationActivity.class);
+        type(registration, R.id.etName, "Ravi");
+        type(registration, R.id.etDoctorPhoneNo, "9800000001");
+        ((Spinner) registration.findViewById(R.id.spinner)).setSelection(4);
+        type(registration, R.id.etRegistrationId, "TN-1234");
+        focus(registration, R.id.etRegistrationId);
+        shadowOf(Looper.getMainLooper()).idle();
+        return registration;
+    }
+
+    /** Job 3 from the role chooser: ends on the doctor's tabs. */
+    protected DoctorTabActivity registerDoctor() throws Exception {
+        DoctorRegistrationActivity registration = openRegistration();
+        click(registration, "Register");
+        waitFor(() -> shadowOf(registration.getApplication()).peekNextStartedService() != null);
+        runRegistrationService();
+        return next(registration, DoctorTabActivity.class);
+    }
+
+    protected PatientAcceptInvitationActivity openInvitation() throws Exception {
+        Activity chooser = Robolectric.buildActivity(CustomerSelectionActivity.class).setup().get();
+        chooser.findViewById(R.id.ivPatient).performClick();
+        return next(chooser, PatientAcceptInvitationActivity.class);
+    }
+
+    /** Job 18, first time: ends on the patient registration. */
+    protected PatientRegistrationActivity acceptInvitation() throws Exception {
+        seedDoctorInviting(DOCTOR, "4242", PATIENT);
+        PatientAcceptInvitationActivity invitation = openInvitation();
+        type(invitation, R.id.etInviteCode, "4242");
+        type(invitation, R.id.etPatientPhoneCode, "+91");
+        type(invitation, R.id.etPatientPhoneNo, "9811111111");
+        invitation.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> shadowOf(invitation).peekNextStartedActivity() != null);
+        return next(invitation, PatientRegistrationActivity.class);
+    }
+
+    /** Job 19: ends on the patient home. */
+    protected PatientHomePageActivity registerPatient() throws Exception {
+        PatientRegistrationActivity registration = acceptInvitation();
+        type(registration, R.id.etPatientName, "Meena");
+        type(registration, R.id.etPatientAge, "34");
+        ((RadioButton) registration.findViewById(R.id.rbFemale)).setChecked(true);
+        ((RadioButton) registration.findViewById(R.id.rbYesD)).setChecked(true);
+        ((RadioButton) registration.findViewById(R.id.rbNoHT)).setChecked(true);
+        registration.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> shadowOf(registration.getApplication()).peekNextStartedService() != null);
+        runRegistrationService();
+        return next(registration, PatientHomePageActivity.class);
     }
 
     /** Idles the main looper until the condition holds (background tasks finish on real threads). */
@@ -111,6 +174,94 @@ public abstract class AppTestBase {
                 .putExtra("pdus", new Object[]{pdu.toByteArray()}).putExtra("format", "3gpp");
         context.sendBroadcast(sms);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The phone's call state changes, as the telephony broadcast tells it. */
+    protected void phoneState(String state, String incomingNumber) {
+        Intent intent = new Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, state);
+        if (incomingNumber != null) {
+            intent.putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, incomingNumber);
+        }
+        context.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen the phone-state receiver starts after its delay. */
+    protected <T extends Activity> T screenAfter(long millis, Class<T> expected) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("no screen started", intent != null);
+        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    private final java.util.List<BackendStandIn.Push> undelivered = new java.util.ArrayList<>();
+
+    /** Hands the stand-in's pushes for this device's token to its push service, as Google's would. */
+    protected int deliverPushes() {
+        undelivered.addAll(backend.takePushes());
+        String token = context.getSharedPreferences("com.google.android.gms.iid", 0).getString("token", null);
+        int delivered = 0;
+        for (java.util.Iterator<BackendStandIn.Push> it = undelivered.iterator(); it.hasNext(); ) {
+            BackendStandIn.Push push = it.next();
+            if (push.token.equals(token)) {
+                it.remove();
+                Intent intent = new Intent(context, MyGcmListenerService.class).putExtra("from", "backend");
+                for (java.util.Map.Entry<String, String> entry : push.data.entrySet()) {
+                    intent.putExtra(entry.getKey(), entry.getValue());
+                }
+                Robolectric.buildService(MyGcmListenerService.class, intent).create().startCommand(0, 1);
+                delivered++;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return delivered;
+    }
+
+    /** One phone's stored data (preferences and database), so that two phones can take turns in one test. */
+    protected class Phone {
+        private final java.util.Map<String, java.util.Map<String, ?>> preferences = new java.util.HashMap<>();
+        private final java.util.Map<String, byte[]> databases = new java.util.HashMap<>();
+
+        /** Puts this phone's data away and leaves the device empty. */
+        void putAway() throws Exception {
+            java.io.File[] files = new java.io.File(context.getDataDir(), "shared_prefs").listFiles();
+            for (java.io.File file : files == null ? new java.io.File[0] : files) {
+                String name = file.getName().replace(".xml", "");
+                preferences.put(name, new java.util.HashMap<>(context.getSharedPreferences(name, 0).getAll()));
+                context.getSharedPreferences(name, 0).edit().clear().commit();
+            }
+            java.io.File dir = context.getDatabasePath("contactsManager").getParentFile();
+            java.io.File[] dbFiles = dir.listFiles();
+            for (java.io.File file : dbFiles == null ? new java.io.File[0] : dbFiles) {
+                databases.put(file.getName(), java.nio.file.Files.readAllBytes(file.toPath()));
+            }
+            context.deleteDatabase("contactsManager");
+        }
+
+        /** Brings this phone's data back onto the (emptied) device. */
+        @SuppressWarnings("unchecked")
+        void takeBack() throws Exception {
+            new Phone().putAway();
+            for (java.util.Map.Entry<String, java.util.Map<String, ?>> file : preferences.entrySet()) {
+                android.content.SharedPreferences.Editor editor = context.getSharedPreferences(file.getKey(), 0).edit();
+                for (java.util.Map.Entry<String, ?> value : file.getValue().entrySet()) {
+                    Object v = value.getValue();
+                    if (v instanceof String) editor.putString(value.getKey(), (String) v);
+                    else if (v instanceof Integer) editor.putInt(value.getKey(), (Integer) v);
+                    else if (v instanceof Long) editor.putLong(value.getKey(), (Long) v);
+                    else if (v instanceof Float) editor.putFloat(value.getKey(), (Float) v);
+                    else if (v instanceof Boolean) editor.putBoolean(value.getKey(), (Boolean) v);
+                    else editor.putStringSet(value.getKey(), (java.util.Set<String>) v);
+                }
+                editor.commit();
+            }
+            java.io.File dir = context.getDatabasePath("contactsManager").getParentFile();
+            for (java.util.Map.Entry<String, byte[]> file : databases.entrySet()) {
+                java.nio.file.Files.write(new java.io.File(dir, file.getKey()).toPath(), file.getValue());
+            }
+        }
     }
 
     protected void goOffline() {

@@ -49,29 +49,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DoctorJobsTest extends AppTestBase {
 
-    static final String DOCTOR = "+919800000001";
-
-    private DoctorRegistrationActivity openRegistration() throws Exception {
-        Activity chooser = Robolectric.buildActivity(CustomerSelectionActivity.class).setup().get();
-        chooser.findViewById(R.id.ivDoctor).performClick();
-        DoctorRegistrationActivity registration = next(chooser, DoctorRegistrationActivity.class);
-        type(registration, R.id.etName, "Ravi");
-        type(registration, R.id.etDoctorPhoneNo, "9800000001");
-        ((Spinner) registration.findViewById(R.id.spinner)).setSelection(4);
-        type(registration, R.id.etRegistrationId, "TN-1234");
-        focus(registration, R.id.etRegistrationId);
-        shadowOf(Looper.getMainLooper()).idle();
-        return registration;
-    }
-
-    /** Job 3 from the role chooser: ends on the doctor's tabs. */
-    private DoctorTabActivity registerDoctor() throws Exception {
-        DoctorRegistrationActivity registration = openRegistration();
-        click(registration, "Register");
-        waitFor(() -> shadowOf(registration.getApplication()).peekNextStartedService() != null);
-        runRegistrationService();
-        return next(registration, DoctorTabActivity.class);
-    }
 
     private static <T extends Fragment> T fragment(DoctorTabActivity tabs, Class<T> type) {
         for (Fragment fragment : tabs.getSupportFragmentManager().getFragments()) {

@@ -30,40 +30,6 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class PatientJobsTest extends AppTestBase {
 
-    static final String DOCTOR = "+919800000001";
-    static final String PATIENT = "+919811111111";
-
-    private PatientAcceptInvitationActivity openInvitation() throws Exception {
-        Activity chooser = Robolectric.buildActivity(CustomerSelectionActivity.class).setup().get();
-        chooser.findViewById(R.id.ivPatient).performClick();
-        return next(chooser, PatientAcceptInvitationActivity.class);
-    }
-
-    /** Job 18, first time: ends on the patient registration. */
-    private PatientRegistrationActivity acceptInvitation() throws Exception {
-        seedDoctorInviting(DOCTOR, "4242", PATIENT);
-        PatientAcceptInvitationActivity invitation = openInvitation();
-        type(invitation, R.id.etInviteCode, "4242");
-        type(invitation, R.id.etPatientPhoneCode, "+91");
-        type(invitation, R.id.etPatientPhoneNo, "9811111111");
-        invitation.findViewById(R.id.btnSubmit).performClick();
-        waitFor(() -> shadowOf(invitation).peekNextStartedActivity() != null);
-        return next(invitation, PatientRegistrationActivity.class);
-    }
-
-    /** Job 19: ends on the patient home. */
-    private PatientHomePageActivity registerPatient() throws Exception {
-        PatientRegistrationActivity registration = acceptInvitation();
-        type(registration, R.id.etPatientName, "Meena");
-        type(registration, R.id.etPatientAge, "34");
-        ((RadioButton) registration.findViewById(R.id.rbFemale)).setChecked(true);
-        ((RadioButton) registration.findViewById(R.id.rbYesD)).setChecked(true);
-        ((RadioButton) registration.findViewById(R.id.rbNoHT)).setChecked(true);
-        registration.findViewById(R.id.btnSubmit).performClick();
-        waitFor(() -> shadowOf(registration.getApplication()).peekNextStartedService() != null);
-        runRegistrationService();
-        return next(registration, PatientHomePageActivity.class);
-    }
 
     private static View doctorRow(PatientHomePageActivity home) throws Exception {
         waitFor(() -> ((ListView) home.findViewById(R.id.lvTest)).getAdapter() != null);
