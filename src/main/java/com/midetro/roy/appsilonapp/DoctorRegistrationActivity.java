@@ -588,7 +588,7 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
             Bitmap doctorPhotoBitmap = ivIcon.getDrawingCache();
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             doctorPhotoBitmap.compress(Bitmap.CompressFormat.PNG, 0, stream);
-            final String doctorPhotoEncoded = Base64.encodeToString(stream.toByteArray(), 0);
+            final String doctorPhotoEncoded = Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP);
 
             doctorAppServicesFrontend.saveDoctorMetrics(doctorName, doctorPhoneNo, doctorSpeciality, doctorRegistrationNo, DOCTOR_DEFAULT,DOCTOR_DEFAULT, DOCTOR_DEFAULT, this);
 

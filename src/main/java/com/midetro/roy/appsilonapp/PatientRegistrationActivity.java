@@ -281,7 +281,7 @@ public class PatientRegistrationActivity extends AppCompatActivity {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             patientPhotoBitmap.compress(Bitmap.CompressFormat.PNG, 0, stream);
             byte[] patientPhoto = stream.toByteArray();
-            final String patientPhotoEncoded = Base64.encodeToString(patientPhoto,Base64.DEFAULT);
+            final String patientPhotoEncoded = Base64.encodeToString(patientPhoto,Base64.NO_WRAP);
             final String patientDiabetes =getDiabetes();
             final String patientHypertension =getHypertension();
             patientAppServicesFrontend.savePatientMetrics(patientName,patientAge,patientSex,patientDiabetes,patientHypertension,"",this);

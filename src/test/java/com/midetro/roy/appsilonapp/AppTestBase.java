@@ -32,10 +32,8 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackend() throws Exception {
-        // The support library keeps its broadcast manager in a static; receivers of earlier tests' screens go with it.
-        java.lang.reflect.Field instance = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        forgetLocalReceivers();
+        shadowOf(android.telephony.SmsManager.getDefault()).clearLastSentTextMessageParams();
         // The phone-state receiver remembers the last state in statics: each test's phone starts idle.
         java.lang.reflect.Field lastState = CallReceiver.class.getDeclaredField("lastState");
         lastState.setAccessible(true);
@@ -43,6 +41,13 @@ public abstract class AppTestBase {
         backend = BackendStandIn.start(0);
         System.setProperty(InitializeMidetroBackendServices.ROOT_URL_PROPERTY, backend.rootUrl());
         context = RuntimeEnvironment.getApplication();
+    }
+
+    /** The support library keeps its broadcast manager in a static: receivers of other tests' or phones' screens go with it. */
+    private static void forgetLocalReceivers() throws Exception {
+        java.lang.reflect.Field instance = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After
@@ -81,18 +86,24 @@ public abstract class AppTestBase {
     /** Job 18, first time: ends on the patient registration. */
     protected PatientRegistrationActivity acceptInvitation() throws Exception {
         seedDoctorInviting(DOCTOR, "4242", PATIENT);
+        return acceptInvitation("4242");
+    }
+
+    protected PatientRegistrationActivity acceptInvitation(String code) throws Exception {
         PatientAcceptInvitationActivity invitation = openInvitation();
-        type(invitation, R.id.etInviteCode, "4242");
+        type(invitation, R.id.etInviteCode, code);
         type(invitation, R.id.etPatientPhoneCode, "+91");
         type(invitation, R.id.etPatientPhoneNo, "9811111111");
         invitation.findViewById(R.id.btnSubmit).performClick();
-        waitFor(() -> shadowOf(invitation).peekNextStartedActivity() != null);
         return next(invitation, PatientRegistrationActivity.class);
     }
 
     /** Job 19: ends on the patient home. */
     protected PatientHomePageActivity registerPatient() throws Exception {
-        PatientRegistrationActivity registration = acceptInvitation();
+        return registerPatient(acceptInvitation());
+    }
+
+    protected PatientHomePageActivity registerPatient(PatientRegistrationActivity registration) throws Exception {
         type(registration, R.id.etPatientName, "Meena");
         type(registration, R.id.etPatientAge, "34");
         ((RadioButton) registration.findViewById(R.id.rbFemale)).setChecked(true);
@@ -120,9 +131,18 @@ public abstract class AppTestBase {
     /** Builds the screen an activity has started, as Android would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("no screen started from " + from.getClass().getSimpleName(), intent != null);
+        Intent[] started = new Intent[1];
+        // Waits for the screen; permission requests and calls are not screens of the app.
+        waitFor(() -> {
+            for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (intent.getComponent() != null) {
+                    started[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        Intent intent = started[0];
         org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
@@ -219,10 +239,11 @@ public abstract class AppTestBase {
         return delivered;
     }
 
-    /** One phone's stored data (preferences and database), so that two phones can take turns in one test. */
+    /** One phone's stored data (preferences, database, the phone-state receiver's memory), so that two phones can take turns in one test. */
     protected class Phone {
         private final java.util.Map<String, java.util.Map<String, ?>> preferences = new java.util.HashMap<>();
         private final java.util.Map<String, byte[]> databases = new java.util.HashMap<>();
+        private final java.util.Map<String, Object> callState = new java.util.HashMap<>();
 
         /** Puts this phone's data away and leaves the device empty. */
         void putAway() throws Exception {
@@ -238,6 +259,12 @@ public abstract class AppTestBase {
                 databases.put(file.getName(), java.nio.file.Files.readAllBytes(file.toPath()));
             }
             context.deleteDatabase("contactsManager");
+            forgetLocalReceivers();
+            for (String name : new String[]{"lastState", "callStartTime", "isIncoming", "savedNumber"}) {
+                java.lang.reflect.Field field = CallReceiver.class.getDeclaredField(name);
+                field.setAccessible(true);
+                callState.put(name, field.get(null));
+            }
         }
 
         /** Brings this phone's data back onto the (emptied) device. */
@@ -260,6 +287,11 @@ public abstract class AppTestBase {
             java.io.File dir = context.getDatabasePath("contactsManager").getParentFile();
             for (java.util.Map.Entry<String, byte[]> file : databases.entrySet()) {
                 java.nio.file.Files.write(new java.io.File(dir, file.getKey()).toPath(), file.getValue());
+            }
+            for (java.util.Map.Entry<String, Object> field : callState.entrySet()) {
+                java.lang.reflect.Field staticField = CallReceiver.class.getDeclaredField(field.getKey());
+                staticField.setAccessible(true);
+                staticField.set(null, field.getValue());
             }
         }
     }
