@@ -95,6 +95,21 @@ public class DoctorJobsTest extends AppTestBase {
     }
 
     @Test
+    public void registrationFormStoresSlotTimesAndAsksForBankDetails() throws Exception {
+        DoctorRegistrationActivity registration = openRegistration();
+        registration.findViewById(R.id.btnTime2).performClick();
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowAlertDialog.getLatestDialog();
+        time.updateTime(9, 5);
+        time.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("09:05", text(registration, R.id.btnTime2));
+        assertEquals(9.05, new DoctorAppServicesFrontend().getTime(registration)[2], 0.0001);
+
+        ((android.widget.RadioButton) registration.findViewById(R.id.rbAccount)).setChecked(true);
+        assertEquals(3, ((LinearLayout) shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getView()).getChildCount());
+    }
+
+    @Test
     public void registrationOfflineShowsSnackbarAndSendsNothing() throws Exception {
         DoctorRegistrationActivity registration = openRegistration();
         goOffline();
