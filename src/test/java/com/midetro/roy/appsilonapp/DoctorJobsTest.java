@@ -320,9 +320,13 @@ public class DoctorJobsTest extends AppTestBase {
         row.findViewById(R.id.ivPatientHistory).performClick();
         next(list, DoctorPatientHistoryActivity.class);
 
+        seedPatientOfDoctor(DOCTOR, "+919833333333");
+        list.findViewById(R.id.ibRefreshContacts).performClick();
+        waitFor(() -> ((ListView) list.findViewById(R.id.lvContactList)).getAdapter().getCount() == 2);
+
         goOffline();
         DoctorContactListActivity offline = Robolectric.buildActivity(DoctorContactListActivity.class).setup().get();
-        assertEquals(1, ((ListView) offline.findViewById(R.id.lvContactList)).getAdapter().getCount());
+        assertEquals(2, ((ListView) offline.findViewById(R.id.lvContactList)).getAdapter().getCount());
     }
 
     @Test
