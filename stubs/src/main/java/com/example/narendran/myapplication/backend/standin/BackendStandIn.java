@@ -305,23 +305,23 @@ public class BackendStandIn {
                         .setNoOfCallsFromPatient((long) between.size()).setTotalPaymentMadeByPatient(paid);
             }
             case "doctorAppServices/acceptCall":
-                call(q).setIsCallAccepted(true).setCallAccepted(true);
+                call(q.get("callTrackingNumber")).setIsCallAccepted(true).setCallAccepted(true);
                 return null;
             case "doctorAppServices/rejectCall":
-                call(q).setIsCallRejected(true).setCallRejected(true).setIsCallRejectedMessage(q.get("callRejectedMessage"));
+                call(q.get("callTrackingNumber")).setIsCallRejected(true).setCallRejected(true).setIsCallRejectedMessage(q.get("callRejectedMessage"));
                 return null;
             case "doctorAppServices/referToAnotherDoctor":
-                call(q).setIsCallReferred(true).setCallReferred(true).setIsCallReferredDoctorNo(q.get("referredDoctorPhoneNo"));
+                call(q.get("callTrackingNumber")).setIsCallReferred(true).setCallReferred(true).setIsCallReferredDoctorNo(q.get("referredDoctorPhoneNo"));
                 return null;
             case "doctorAppServices/covertToAppointment":
-                call(q).setIsCallConvertedToAppointment(true).setCallConvertedToAppointment(true)
+                call(q.get("callTrackingNumber")).setIsCallConvertedToAppointment(true).setCallConvertedToAppointment(true)
                         .setIsCallConvertedToAppointmentMessage(q.get("isCallConvertedToAppointmentMessage"));
                 return null;
             case "doctorAppServices/rescheduleCall":
-                call(q).setIsCallReschduled(true).setCallReschduled(true).setIsCallReschduledMessage(q.get("isCallReschduledMessage"));
+                call(q.get("callTrackingNumber")).setIsCallReschduled(true).setCallReschduled(true).setIsCallReschduledMessage(q.get("isCallReschduledMessage"));
                 return null;
             case "doctorAppServices/completeTheCallEnd": {
-                CallRegister call = call(q);
+                CallRegister call = call(q.get("callTrackingNumber"));
                 long waiver = Long.parseLong(q.get("chargeWaiverPercentage"));
                 call.setChargeWaiverPercentage(waiver)
                         .setChargeAmt(call.getChargeAmt() - call.getChargeAmt() * waiver / 100)
@@ -348,15 +348,7 @@ public class BackendStandIn {
                 return between.get(between.size() - 1);
             }
             case "patientAppServices/makePayment": {
-                CallRegister call = null;
-                for (CallRegister candidate : calls) {
-                    if (candidate.getCallTrackingNumber().toString().equals(q.get("callTrackingNo"))) {
-                        call = candidate;
-                    }
-                }
-                if (call == null) {
-                    throw new Failure(404, "No call " + q.get("callTrackingNo"));
-                }
+                CallRegister call = call(q.get("callTrackingNo"));
                 call.setPaymentMade(Long.valueOf(q.get("chargeAmt"))).setPaymentId(q.get("paymentId"))
                         .setPaymentDate(DateTime.parseRfc3339(q.get("paymentDate")));
                 push(doctor(call.getDoctorPhoneNo()).getGcmRegID(), "Payment of " + call.getPaymentMade() + " made by "
@@ -419,13 +411,13 @@ public class BackendStandIn {
         return invitation;
     }
 
-    private CallRegister call(Map<String, String> q) throws Failure {
+    private CallRegister call(String trackingNumber) throws Failure {
         for (CallRegister call : calls) {
-            if (call.getCallTrackingNumber().toString().equals(q.get("callTrackingNumber"))) {
+            if (call.getCallTrackingNumber().toString().equals(trackingNumber)) {
                 return call;
             }
         }
-        throw new Failure(404, "No call " + q.get("callTrackingNumber"));
+        throw new Failure(404, "No call " + trackingNumber);
     }
 
     private List<CallRegister> callsBetween(String doctorPhoneNo, String patientPhoneNo) {
