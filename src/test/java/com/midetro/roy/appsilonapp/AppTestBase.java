@@ -115,6 +115,27 @@ public abstract class AppTestBase {
         return next(registration, PatientHomePageActivity.class);
     }
 
+    /** The tab screen's fragment of this type. */
+    protected static <T extends android.support.v4.app.Fragment> T fragment(DoctorTabActivity tabs, Class<T> type) {
+        for (android.support.v4.app.Fragment fragment : tabs.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Builds the first started screen of this type, passing over the others started since. */
+    protected static <T extends Activity> T started(Class<T> expected) throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(expected.getName())) {
+                return Robolectric.buildActivity(expected, intent).setup().get();
+            }
+        }
+        throw new AssertionError("no " + expected.getSimpleName());
+    }
+
     /** Idles the main looper until the condition holds (background tasks finish on real threads). */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.nanoTime() + 10_000_000_000L;

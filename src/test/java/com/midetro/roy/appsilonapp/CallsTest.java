@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 11-14, 17 and 22-25: phone states, SMS, pushes and payment, against the backend stand-in. */
@@ -88,7 +89,7 @@ public class CallsTest extends AppTestBase {
         doctorPhone();
         phoneState(RINGING, "+919822222222");
         shadowOf(Looper.getMainLooper()).idleFor(3, java.util.concurrent.TimeUnit.SECONDS);
-        assertNull(shadowOf(RuntimeEnvironment()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
@@ -170,16 +171,7 @@ public class CallsTest extends AppTestBase {
         phoneState(OFFHOOK, null);
         phoneState(IDLE, null);
         shadowOf(Looper.getMainLooper()).idleFor(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment()).getNextStartedActivity()) != null
-                && !intent.getComponent().getClassName().equals(DoctorCallEndActivity.class.getName())) {
-        }
-        assertTrue("no call-end screen", intent != null);
-        return Robolectric.buildActivity(DoctorCallEndActivity.class, intent).setup().get();
-    }
-
-    private static android.app.Application RuntimeEnvironment() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
+        return started(DoctorCallEndActivity.class);
     }
 
     @Test
@@ -207,7 +199,7 @@ public class CallsTest extends AppTestBase {
     }
 
     private static Intent notificationTarget() {
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment().getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(0);
         return shadowOf(notification.contentIntent).getSavedIntent();
     }
@@ -276,14 +268,8 @@ public class CallsTest extends AppTestBase {
         InitializeMidetroBackendServices.doctorAppServices.rescheduleCall(1L, "15:30").execute();
         phoneState(RINGING, DOCTOR);
         phoneState(IDLE, null);
-        PatientCallRejectActivity missed = null;
         shadowOf(Looper.getMainLooper()).idleFor(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment()).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(PatientCallRejectActivity.class.getName())) {
-                missed = Robolectric.buildActivity(PatientCallRejectActivity.class, intent).setup().get();
-            }
-        }
-        PatientCallRejectActivity screen = missed;
+        PatientCallRejectActivity screen = started(PatientCallRejectActivity.class);
         waitFor(() -> text(screen, R.id.tvRejectCallInfo).equals("Your call was reschuduled to - 15:30"));
         click(screen, "End");
         assertTrue(screen.isFinishing());

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
@@ -34,16 +33,6 @@ import java.util.regex.Pattern;
 @RunWith(RobolectricTestRunner.class)
 public class ConsultationTest extends AppTestBase {
 
-    private <T extends android.app.Activity> T started(Class<T> expected) throws Exception {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(expected.getName())) {
-                return Robolectric.buildActivity(expected, intent).setup().get();
-            }
-        }
-        throw new AssertionError("no " + expected.getSimpleName());
-    }
-
     @Test
     public void patientCallsDoctorWhoChargesWithAWaiver() throws Exception {
         // The doctor registers, with the first slot starting at midnight, and invites the patient.
@@ -57,12 +46,7 @@ public class ConsultationTest extends AppTestBase {
         waitFor(() -> shadowOf(registration.getApplication()).peekNextStartedService() != null);
         runRegistrationService();
         DoctorTabActivity tabs = next(registration, DoctorTabActivity.class);
-        View home = null;
-        for (Fragment fragment : tabs.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DoctorHomeFragment) {
-                home = fragment.getView();
-            }
-        }
+        View home = fragment(tabs, DoctorHomeFragment.class).getView();
         shadowOf(tabs.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
         ((EditText) home.findViewById(R.id.etPhoneNumber)).setText("9811111111");
         home.findViewById(R.id.ibInvite).performClick();

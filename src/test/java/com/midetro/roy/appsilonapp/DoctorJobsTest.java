@@ -18,7 +18,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
-import android.support.v4.app.Fragment;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.CheckBox;
@@ -49,15 +48,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DoctorJobsTest extends AppTestBase {
 
-
-    private static <T extends Fragment> T fragment(DoctorTabActivity tabs, Class<T> type) {
-        for (Fragment fragment : tabs.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
 
     private static List<ChargeMaster> slotsOnBackend() throws Exception {
         new InitializeMidetroBackendServices();
