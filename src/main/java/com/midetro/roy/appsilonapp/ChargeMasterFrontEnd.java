@@ -32,10 +32,11 @@ public ChargeMasterFrontEnd loadCharges(Date timeOfTheDay, String doctorPhoneNo,
 
 
     // Selects a single row: the matching doctor's entry with the highest hourOfTheDayStart below
-    // the given hour. LIKE treats % and _ in the number as wildcards.
-    String countQuery = "SELECT doctorPhoneNo, emergencyCharge, appointmentCharge, consultCharge, followUpCharge, isAvailable FROM ChargeMaster WHERE hourOfTheDayStart <  " + hourOfTheDay + " AND doctorPhoneNo LIKE ? ORDER BY hourOfTheDayStart DESC LIMIT 1";
-    Cursor cursor = db.rawQuery(countQuery,new String[]{doctorPhoneNo});
-    // Expects a matching row. With none the cursor is empty and reading column 0 throws.
+    // the given hour, compared as numbers; when none starts before it, the doctor's latest-starting
+    // slot, begun the evening before. LIKE treats % and _ in the number as wildcards.
+    String countQuery = "SELECT doctorPhoneNo, emergencyCharge, appointmentCharge, consultCharge, followUpCharge, isAvailable FROM ChargeMaster WHERE doctorPhoneNo LIKE ? ORDER BY CAST(hourOfTheDayStart AS REAL) < CAST(? AS REAL) DESC, CAST(hourOfTheDayStart AS REAL) DESC LIMIT 1";
+    Cursor cursor = db.rawQuery(countQuery,new String[]{doctorPhoneNo, "" + hourOfTheDay});
+    // With no slot stored for the doctor the cursor is empty and reading column 0 throws.
     cursor.moveToFirst();
 
     this.doctorPhoneNo = cursor.getString(0);

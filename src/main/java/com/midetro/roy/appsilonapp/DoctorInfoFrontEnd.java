@@ -62,11 +62,9 @@ public class DoctorInfoFrontEnd {
 
     public DoctorInfoFrontEnd loadDoctorInfo(String phoneNo, SQLiteDatabase db) {
         Log.i("loadDoctorInfo", phoneNo);
-        // The query has no WHERE clause, so the doctor fields come from the first row in the
-        // table. phoneNo only selects the charges.
         String selectQuery = "SELECT doctorPhoneNo, doctorName, doctorLocation, doctorAvailability," +
-                " doctorSpeciality, doctorPhoto FROM DoctorInfo ";
-        Cursor cursor = db.rawQuery(selectQuery, null);
+                " doctorSpeciality, doctorPhoto FROM DoctorInfo WHERE doctorPhoneNo = ?";
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{phoneNo});
 
         // On an empty table moveToFirst returns false and the getString calls throw.
         cursor.moveToFirst();

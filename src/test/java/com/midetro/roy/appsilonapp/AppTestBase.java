@@ -180,23 +180,39 @@ public abstract class AppTestBase {
                 patientPhoneNo, "Fever", new com.google.api.client.util.DateTime(new java.util.Date())).execute();
     }
 
-    /** A registered doctor whose six slots start just before 0, 4, ... 20 h (so one is always valid), inviting the patient with the code; made through the app's clients. */
+    /** The app's default slot starts (hour + minutes / 100); the last one runs on past midnight. */
+    static final double[] SLOT_STARTS = {7, 10, 14, 17, 20, 23};
+
+    /** Doctor Ravi, registered with the default slot times, inviting the patient with the code. */
     protected static void seedDoctorInviting(String doctorPhoneNo, String code, String patientPhoneNo) throws Exception {
+        seedDoctorInviting(doctorPhoneNo, "Ravi", "Cardiology", 0, code, patientPhoneNo);
+    }
+
+    /** A registered doctor whose slot k charges 10, 300, 500, 100 (appointment, consult, emergency, follow up) + chargeBase + k; made through the app's clients. */
+    protected static void seedDoctorInviting(String doctorPhoneNo, String name, String speciality, long chargeBase, String code, String patientPhoneNo) throws Exception {
         new InitializeMidetroBackendServices();
         InitializeMidetroBackendServices.doctorAppServices.registerDoctorInfoWithPhoto(new com.example.narendran.myapplication.backend.doctorAppServices.model.DoctorInfo()
-                .setDoctorPhoneNo(doctorPhoneNo).setDoctorName("Ravi").setDoctorSpeciality("Cardiology")
+                .setDoctorPhoneNo(doctorPhoneNo).setDoctorName(name).setDoctorSpeciality(speciality)
                 .setDoctorLocation("Anna Nagar").setDoctorPhoto("")).execute();
         for (int slot = 0; slot < 6; slot++) {
-            InitializeMidetroBackendServices.doctorAppServices.setChargeMaster1(10L + slot, 300L + slot, doctorPhoneNo,
-                    500L + slot, 100L + slot, 0.0, 4.0 * slot - 0.995, true, "FirstTime", "record 1").execute();
+            long k = chargeBase + slot;
+            InitializeMidetroBackendServices.doctorAppServices.setChargeMaster1(10L + k, 300L + k, doctorPhoneNo,
+                    500L + k, 100L + k, 0.0, SLOT_STARTS[slot], true, "FirstTime", "record 1").execute();
         }
         InitializeMidetroBackendServices.doctorAppServices.sendInvitationByDoctor(doctorPhoneNo, code, patientPhoneNo).execute();
     }
 
-    /** The seeded slot valid now, found as the app finds it (hour + minutes / 100). */
+    /** The seeded slot valid now: the latest one started before now, else the day's last one, begun the evening before. */
     protected static int slotNow() {
         java.util.Calendar now = java.util.Calendar.getInstance();
-        return (int) Math.floor((now.get(java.util.Calendar.HOUR_OF_DAY) + now.get(java.util.Calendar.MINUTE) / 100.0 + 0.995) / 4);
+        double hour = now.get(java.util.Calendar.HOUR_OF_DAY) + now.get(java.util.Calendar.MINUTE) / 100.0;
+        int slot = SLOT_STARTS.length - 1;
+        for (int k = 0; k < SLOT_STARTS.length; k++) {
+            if (SLOT_STARTS[k] < hour) {
+                slot = k;
+            }
+        }
+        return slot;
     }
 
     /** An SMS arriving as the phone delivers it (one UCS-2 SMS-DELIVER PDU). */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -35,17 +32,8 @@ public class ConsultationTest extends AppTestBase {
 
     @Test
     public void patientCallsDoctorWhoChargesWithAWaiver() throws Exception {
-        // The doctor registers, with the first slot starting at midnight, and invites the patient.
-        DoctorRegistrationActivity registration = openRegistration();
-        registration.findViewById(R.id.btnTime0).performClick();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(0, 0);
-        time.getButton(Dialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        click(registration, "Register");
-        waitFor(() -> shadowOf(registration.getApplication()).peekNextStartedService() != null);
-        runRegistrationService();
-        DoctorTabActivity tabs = next(registration, DoctorTabActivity.class);
+        // The doctor registers with the default slot times and invites the patient.
+        DoctorTabActivity tabs = registerDoctor();
         View home = fragment(tabs, DoctorHomeFragment.class).getView();
         shadowOf(tabs.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
         ((EditText) home.findViewById(R.id.etPhoneNumber)).setText("9811111111");

@@ -37,6 +37,22 @@ public class PatientJobsTest extends AppTestBase {
         return list.getAdapter().getView(0, null, list);
     }
 
+    /** The row that shows this name, once the list has it. */
+    private static View doctorRow(PatientHomePageActivity home, String name) throws Exception {
+        ListView list = (ListView) home.findViewById(R.id.lvTest);
+        View[] row = new View[1];
+        waitFor(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                row[0] = list.getAdapter().getView(i, null, list);
+                if (text(row[0], R.id.tvName).equals(name)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        return row[0];
+    }
+
     @Test
     public void acceptInvitationStoresPhoneAndCode() throws Exception {
         PatientRegistrationActivity registration = acceptInvitation();
@@ -80,23 +96,22 @@ public class PatientJobsTest extends AppTestBase {
         PatientHomePageActivity home = registerPatient();
         assertEquals(3, new MidetroFrontEndServices().getProfileType(home));
         assertFalse(new PatientAppServicesFrontend().checkFlagNotRegistered(home));
-        View row = doctorRow(home);
-        assertEquals("Dr.Ravi, Cardiology", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
-        assertEquals("Anna Nagar", ((TextView) row.findViewById(R.id.tvHospital)).getText().toString());
-        int slot = slotNow();
-        assertEquals("" + (300 + slot), ((TextView) row.findViewById(R.id.tvConsult)).getText().toString());
-        assertEquals("" + (500 + slot), ((TextView) row.findViewById(R.id.tvEmergency)).getText().toString());
-        assertTrue(row.findViewById(R.id.ibConsult).isEnabled());
+        doctorRow(home);
         // the pending invitation code was confirmed to the doctor, who has no push token here
         assertTrue(backend.requests().toString().contains("sendConfirmationGCMToDoctor"));
         assertEquals("false", new PatientAppServicesFrontend().getInvitationCode(home));
     }
 
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Job 20 with two accepted doctors at the default slot times: each row shows its doctor with the charges valid now. */
     @Test
-    public void returningPatientAddsADoctor() throws Exception {
+    public void homeShowsEachDoctorWithItsChargesAndConsultDialsThatDoctor() throws Exception {
         PatientHomePageActivity home = registerPatient();
         doctorRow(home);
-        seedDoctorInviting("+919800000002", "5151", PATIENT);
+        seedDoctorInviting("+919800000002", "Priya Shah", "Pediatrics", 1000, "5151", PATIENT);
         home.findViewById(R.id.flAddDoctor).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 1, 1, 0));
         PatientAcceptInvitationActivity invitation = next(home, PatientAcceptInvitationActivity.class);
         assertFalse(invitation.findViewById(R.id.etPatientPhoneNo).isEnabled());
@@ -105,8 +120,47 @@ public class PatientJobsTest extends AppTestBase {
         waitFor(() -> shadowOf(invitation).peekNextStartedActivity() != null);
         assertEquals("Doctor added", ShadowToast.getTextOfLatestToast());
         PatientHomePageActivity again = next(invitation, PatientHomePageActivity.class);
-        waitFor(() -> ((ListView) again.findViewById(R.id.lvTest)).getAdapter() != null
-                && ((ListView) again.findViewById(R.id.lvTest)).getAdapter().getCount() == 2);
+        View first = doctorRow(again, "Dr.Ravi, Cardiology"), second = doctorRow(again, "Dr.Priya Shah, Pediatrics");
+        assertEquals(2, ((ListView) again.findViewById(R.id.lvTest)).getAdapter().getCount());
+        int slot = slotNow();
+        assertEquals("Anna Nagar", text(first, R.id.tvHospital));
+        assertEquals("" + (300 + slot), text(first, R.id.tvConsult));
+        assertEquals("" + (500 + slot), text(first, R.id.tvEmergency));
+        assertEquals("" + (1300 + slot), text(second, R.id.tvConsult));
+        assertEquals("" + (1500 + slot), text(second, R.id.tvEmergency));
+        assertTrue(second.findViewById(R.id.ibConsult).isEnabled());
+
+        shadowOf(again.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        second.findViewById(R.id.ibConsult).performClick();
+        waitFor(() -> backend.requests().toString().contains("chargeAmountFromPatient=" + (1300 + slot) + ", doctorPhoneNo=+919800000002"));
+        waitFor(() -> shadowOf(again.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("tel:+919800000002", shadowOf(again.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    /** The charges valid at a time: the latest slot started before it (hours compared as numbers), else the day's last slot. */
+    @Test
+    public void chargesOfTheSlotValidAtAGivenTime() {
+        android.database.sqlite.SQLiteDatabase db = new PatientAppDatabase(context).getWritableDatabase();
+        for (double start : SLOT_STARTS) {
+            charge(DOCTOR, start, db);
+        }
+        charge("+919800000002", 7, db);
+        charge("+919800000002", 10, db);
+        assertEquals(23, new ChargeMasterFrontEnd().loadCharges(at(1, 9), DOCTOR, db).consultCharge);
+        assertEquals(10, new ChargeMasterFrontEnd().loadCharges(at(10, 30), "+919800000002", db).consultCharge);
+    }
+
+    private static void charge(String doctor, double start, android.database.sqlite.SQLiteDatabase db) {
+        new ChargeMasterFrontEnd().insertChargeMaster(new com.example.narendran.myapplication.backend.patientAppServices.model.ChargeMaster()
+                .setDoctorPhoneNo(doctor).setHourOfTheDayStart(start).setHourOfTheDayEnd(0.0).setIsAvailable(true)
+                .setConsultCharge((long) start).setEmergencyCharge(1L).setAppointmentCharge(1L).setFollowUpCharge(1L), db);
+    }
+
+    private static java.util.Date at(int hour, int minute) {
+        java.util.Calendar time = java.util.Calendar.getInstance();
+        time.set(java.util.Calendar.HOUR_OF_DAY, hour);
+        time.set(java.util.Calendar.MINUTE, minute);
+        return time.getTime();
     }
 
     @Test
