@@ -307,6 +307,7 @@ public class DoctorAppServicesFrontend {
         incomingCallInfo.setLastVisitedOn(sharedPreferences.getString("incomingastVisitedOn","-"));
         incomingCallInfo.setCallType(sharedPreferences.getString("incomingCallType","-"));
         incomingCallInfo.setChargeAmt(sharedPreferences.getLong("incomingCharge",0));
+        incomingCallInfo.setSymptom(sharedPreferences.getString("incomingSymptom","-"));
         incomingCallInfo.setPatientPhoto(sharedPreferences.getString("incomingPhoto","-"));
         return incomingCallInfo;
     }

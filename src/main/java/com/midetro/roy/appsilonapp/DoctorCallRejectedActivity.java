@@ -75,8 +75,8 @@ public class DoctorCallRejectedActivity extends Activity {
     }
 
     /**
-     * Finds the caller in the local table by phone number. Stored numbers carry a "+91" prefix
-     * that the intent extra lacks, so an extra of 12345 matches a stored +9112345.
+     * Finds the caller in the local table by the phone number in the intent, which is one of the
+     * stored numbers.
      */
     private void setOfflineIncomingCallInfo() {
         int index=-1;
@@ -85,7 +85,7 @@ public class DoctorCallRejectedActivity extends Activity {
         String patientPhoneNo=intentIncoming.getStringExtra("patientPhoneNo");
         for(int i=0;i<patientNumber.length;i++)
         {
-            if(patientNumber[i].equals("+91"+patientPhoneNo))
+            if(patientNumber[i].equals(patientPhoneNo))
             {
                 index=i;
                 break;
@@ -152,8 +152,8 @@ public class DoctorCallRejectedActivity extends Activity {
         mTimePicker = new TimePickerDialog(DoctorCallRejectedActivity.this, new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePicker timePicker, int selectedHour, int selectedMinute) {
-                // The parts are not zero-padded, so 9:05 is stored as "9:5" and 21:30 as "21:30".
-                rescheduleTime=selectedHour+":"+selectedMinute;
+                // The minutes are zero-padded, so 9:05 is stored as "9:05" and 21:30 as "21:30".
+                rescheduleTime=selectedHour+":"+String.format("%02d", selectedMinute);
                 // If a date was already chosen, the time and date are shown together and the flag
                 // is reset.
                 if(flag) {
@@ -214,7 +214,7 @@ public class DoctorCallRejectedActivity extends Activity {
     public void onClickConvertToAppoinment()
     {
         SmsManager smsManager =SmsManager.getDefault();
-        String message="W:0\nP: Appointment scheduled for "+appointmentDate+" by Dr." +
+        String message="W:0\nP: Appointment scheduled for "+rescheduleTime+" "+appointmentDate+" by Dr." +
                 new DoctorAppServicesFrontend().getDoctorName(this);
         smsManager.sendTextMessage(new DoctorAppServicesFrontend().getIncomingCallDetails(this).getPatientPhoneNo(),null,message,null,null);
         class ConvertToAppoinmentTask extends AsyncTask<Void,Void,Void>
@@ -229,7 +229,7 @@ public class DoctorCallRejectedActivity extends Activity {
                     // The network call runs off the UI thread. Any failure is only logged.
                     InitializeMidetroBackendServices.doctorAppServices.covertToAppointment(new DoctorAppServicesFrontend().
                             getCallTrackingNumber(DoctorCallRejectedActivity.this),
-                            appointmentDate
+                            rescheduleTime+" "+appointmentDate
                     ).execute();
                 } catch (Exception e) {
                     Log.i("stacktrace","from here");

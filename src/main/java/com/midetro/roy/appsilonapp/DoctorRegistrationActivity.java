@@ -627,6 +627,7 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
             }
             new RegisterDoctorInfoTask().execute();
         } else {
+            dismissProgressBar();
             setSnackBar();
         }
     }

@@ -69,6 +69,7 @@ public class PhoneReceiver extends CallReceiver {
                             Intent incomingIntent = new Intent(context, DoctorCallEndActivity.class);
                             incomingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             incomingIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                            incomingIntent.putExtra("patientPhoneNo", number);
 
                             incomingIntent.putExtra("check", true);
                             context.startActivity(incomingIntent);
@@ -188,6 +189,7 @@ public class PhoneReceiver extends CallReceiver {
                             Intent incomingIntent = new Intent(context, DoctorCallRejectedActivity.class);
                             incomingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             incomingIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                            incomingIntent.putExtra("patientPhoneNo", number);
 
                             incomingIntent.putExtra("check", true);
                             context.startActivity(incomingIntent);

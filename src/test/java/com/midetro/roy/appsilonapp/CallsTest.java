@@ -101,6 +101,13 @@ public class CallsTest extends AppTestBase {
         assertEquals("Meena", text(incoming, R.id.tvPatientName));
         assertEquals("34", text(incoming, R.id.tvAge));
         assertEquals(PATIENT, new DoctorAppServicesFrontend().getIncomingCallDetails(incoming).getPatientPhoneNo());
+        phoneState(IDLE, null);
+        assertEquals("Meena", text(screenAfter(2000, DoctorCallRejectedActivity.class), R.id.tvPatientName));
+        phoneState(RINGING, PATIENT);
+        phoneState(OFFHOOK, null);
+        phoneState(IDLE, null);
+        shadowOf(Looper.getMainLooper()).idleFor(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("Meena", text(started(DoctorCallEndActivity.class), R.id.tvPatientName));
         assertTrue(backend.requests().stream().noneMatch(r -> r.contains("getIncomingCallInfo")));
     }
 
@@ -111,6 +118,7 @@ public class CallsTest extends AppTestBase {
         phoneState(OFFHOOK, null);
         DoctorCallAcceptedActivity accepted = screenAfter(1500, DoctorCallAcceptedActivity.class);
         assertEquals("Rs.300", text(accepted, R.id.tvChargeAmount));
+        assertEquals("Fever", text(accepted, R.id.tdSymptom));
         type(accepted, R.id.etShortPrescription, "Paracetamol");
         click(accepted, "Send prescription");
         assertEquals(PATIENT, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
@@ -140,13 +148,14 @@ public class CallsTest extends AppTestBase {
         DoctorCallRejectedActivity missed = missCall();
         ((RadioButton) missed.findViewById(R.id.rbReschedule)).setChecked(true);
         TimePickerDialog time = shown(TimePickerDialog.class);
-        time.updateTime(15, 30);
+        time.updateTime(16, 5);
         time.getButton(Dialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("16:05", text(missed, R.id.tvDateTime));
         click(missed, "Submit");
-        assertEquals("W:0\nP: Call rescheduled to 15:30 by Dr.Ravi", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals("W:0\nP: Call rescheduled to 16:05 by Dr.Ravi", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
         waitFor(missed::isFinishing);
-        assertTrue(sent("doctorAppServices/rescheduleCall {callTrackingNumber=1, isCallReschduledMessage=15:30}"));
+        assertTrue(sent("doctorAppServices/rescheduleCall {callTrackingNumber=1, isCallReschduledMessage=16:05}"));
 
         missed = missCall();
         ((RadioButton) missed.findViewById(R.id.rbAppointment)).setChecked(true);
@@ -160,10 +169,10 @@ public class CallsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("10:15 5/1/2027", text(missed, R.id.tvDateTime));
         click(missed, "Submit");
-        assertEquals("W:0\nP: Appointment scheduled for 5/1/2027 by Dr.Ravi", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals("W:0\nP: Appointment scheduled for 10:15 5/1/2027 by Dr.Ravi", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
         DoctorCallRejectedActivity appointment = missed;
         waitFor(appointment::isFinishing);
-        assertTrue(sent("isCallConvertedToAppointmentMessage=5/1/2027"));
+        assertTrue(sent("isCallConvertedToAppointmentMessage=10:15 5/1/2027}"));
     }
 
     private DoctorCallEndActivity endCall() throws Exception {

@@ -60,10 +60,15 @@ public class DoctorJobsTest extends AppTestBase {
         return !found.isEmpty();
     }
 
+    /** The availability box shown beside a slot's time button. */
+    private static CheckBox boxBeside(View slotTime) {
+        return (CheckBox) ((LinearLayout) slotTime.getParent()).getChildAt(1);
+    }
+
     @Test
     public void registrationStoresProfileAndSendsChargesAndToken() throws Exception {
         DoctorRegistrationActivity registration = openRegistration();
-        ((CheckBox) registration.findViewById(R.id.cbAvail6)).setChecked(false);
+        boxBeside(registration.findViewById(R.id.btnTime1)).setChecked(false);
         assertEquals("0", text(registration, R.id.etConsult1));
         assertFalse(registration.findViewById(R.id.etConsult1).isEnabled());
         click(registration, "Register");
@@ -106,6 +111,8 @@ public class DoctorJobsTest extends AppTestBase {
         click(registration, "Register");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(registration, "No internet connection."));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(dialog -> dialog instanceof android.app.ProgressDialog && dialog.isShowing()));
         assertTrue(backend.requests().isEmpty());
     }
 
@@ -223,12 +230,14 @@ public class DoctorJobsTest extends AppTestBase {
         DoctorTabActivity tabs = registerDoctor();
         View charges = fragment(tabs, DoctorChargeFragment.class).getView();
         ((EditText) charges.findViewById(R.id.etConsult0)).setText("350");
+        boxBeside(charges.findViewById(R.id.btnTime1)).setChecked(false);
         charges.findViewById(R.id.btnDoctorRegistration).performClick();
         waitFor(() -> backend.requests().stream().filter(r -> r.startsWith("doctorAppServices/setChargeMaster1")).count() == 12);
         assertEquals("350", new DoctorAppServicesFrontend().getConsultMetrics(tabs)[0]);
         List<ChargeMaster> slots = slotsOnBackend();
         assertEquals(6, slots.size());
         assertEquals(350L, (long) slots.get(0).getConsultCharge());
+        assertFalse(slots.get(1).getIsAvailable());
 
         goOffline();
         charges.findViewById(R.id.btnDoctorRegistration).performClick();

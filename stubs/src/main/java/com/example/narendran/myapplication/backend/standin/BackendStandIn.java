@@ -324,7 +324,7 @@ public class BackendStandIn {
                 CallRegister call = call(q.get("callTrackingNumber"));
                 long waiver = Long.parseLong(q.get("chargeWaiverPercentage"));
                 call.setChargeWaiverPercentage(waiver)
-                        .setChargeAmt(call.getChargeAmt() - call.getChargeAmt() * waiver / 100)
+                        .setChargeAmt((long) (call.getChargeAmt() - call.getChargeAmt() * waiver / 100.0))
                         .setShortPrescriptionMessage(q.get("shortPrescriptionMessage"))
                         .setIsPrescriptionProvided(q.get("shortPrescriptionMessage") != null)
                         .setTimeOfTheCallCompleted(DateTime.parseRfc3339(q.get("timeOfTheCallCompleted")))
