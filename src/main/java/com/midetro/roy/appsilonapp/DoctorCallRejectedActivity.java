@@ -214,7 +214,9 @@ public class DoctorCallRejectedActivity extends Activity {
     public void onClickConvertToAppoinment()
     {
         SmsManager smsManager =SmsManager.getDefault();
-        String message="W:0\nP: Appointment scheduled for "+rescheduleTime+" "+appointmentDate+" by Dr." +
+        // Time and date, as the screen shows them.
+        final String appointment=rescheduleTime+" "+appointmentDate;
+        String message="W:0\nP: Appointment scheduled for "+appointment+" by Dr." +
                 new DoctorAppServicesFrontend().getDoctorName(this);
         smsManager.sendTextMessage(new DoctorAppServicesFrontend().getIncomingCallDetails(this).getPatientPhoneNo(),null,message,null,null);
         class ConvertToAppoinmentTask extends AsyncTask<Void,Void,Void>
@@ -229,7 +231,7 @@ public class DoctorCallRejectedActivity extends Activity {
                     // The network call runs off the UI thread. Any failure is only logged.
                     InitializeMidetroBackendServices.doctorAppServices.covertToAppointment(new DoctorAppServicesFrontend().
                             getCallTrackingNumber(DoctorCallRejectedActivity.this),
-                            rescheduleTime+" "+appointmentDate
+                            appointment
                     ).execute();
                 } catch (Exception e) {
                     Log.i("stacktrace","from here");
