@@ -108,13 +108,17 @@ public class DoctorCallRejectedActivity extends Activity {
         // record is still complete when saved.
         IncomingCallInfo incomingCallInfo=new IncomingCallInfo();
         incomingCallInfo.setPatientPhoto(doctorContactDatabase.getPhoto()[index]);
-        incomingCallInfo.setPatientPhoto("-");
         incomingCallInfo.setLocationOfPatient("-");
+        incomingCallInfo.setPatientPhoneNo(doctorContactDatabase.getPhoneNumber()[index]);
         incomingCallInfo.setSymptom("-");
         incomingCallInfo.setCallType("-");
         incomingCallInfo.setChargeAmt(0L);
         incomingCallInfo.setSex(""+doctorContactDatabase.getSex()[index].charAt(0));
         incomingCallInfo.setLastVisitedOn("-");
+        incomingCallInfo.setDiabetes(doctorContactDatabase.getPatientDiabetes()[index]);
+        incomingCallInfo.setPatientAge(doctorContactDatabase.getPatientAge()[index]);
+        incomingCallInfo.setHypertension(doctorContactDatabase.getPatientHypertension()[index]);
+        incomingCallInfo.setPatientName(doctorContactDatabase.getName()[index]);
         new DoctorAppServicesFrontend().saveIncomingCallDetails(incomingCallInfo, DoctorCallRejectedActivity.this);
 
     }

@@ -102,7 +102,13 @@ public class CallsTest extends AppTestBase {
         assertEquals("34", text(incoming, R.id.tvAge));
         assertEquals(PATIENT, new DoctorAppServicesFrontend().getIncomingCallDetails(incoming).getPatientPhoneNo());
         phoneState(IDLE, null);
-        assertEquals("Meena", text(screenAfter(2000, DoctorCallRejectedActivity.class), R.id.tvPatientName));
+        DoctorCallRejectedActivity missed = screenAfter(2000, DoctorCallRejectedActivity.class);
+        assertEquals("Meena", text(missed, R.id.tvPatientName));
+        ((RadioButton) missed.findViewById(R.id.rbReschedule)).setChecked(true);
+        shown(TimePickerDialog.class).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        click(missed, "Submit");
+        assertEquals(PATIENT, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("Meena", new DoctorAppServicesFrontend().getIncomingCallDetails(missed).getPatientName());
         phoneState(RINGING, PATIENT);
         phoneState(OFFHOOK, null);
         phoneState(IDLE, null);
