@@ -229,7 +229,7 @@ public class DoctorAppServicesFrontend {
         editor.putString("incomingName",incomingCallInfo.getPatientName());
         editor.putString("incomingCallType",incomingCallInfo.getCallType());
         editor.putString("incomingPatientPhoneNo",incomingCallInfo.getPatientPhoneNo());
-        Log.i("saveIncoming",incomingCallInfo.getPatientPhoneNo());
+        Log.i("saveIncoming",""+incomingCallInfo.getPatientPhoneNo());
         editor.putString("incomingSex",incomingCallInfo.getSex());
         editor.putString("incomingDiabetes",incomingCallInfo.getDiabetes());
         editor.putString("incomingHypertension",incomingCallInfo.getHypertension());
@@ -496,6 +496,7 @@ public class DoctorAppServicesFrontend {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // delete records from the database
         db.delete("contacts",null,null);
+        db.close();
 
         editor.commit();
         // This runs after "flags" has been cleared, so the first-time flag ends up stored as true

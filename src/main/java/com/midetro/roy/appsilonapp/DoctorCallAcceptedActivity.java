@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.api.client.util.Base64;
 
@@ -77,6 +78,15 @@ public class DoctorCallAcceptedActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A dialog still up when the screen goes (e.g. on rotation) goes with its window.
+        if(progDailog!=null){
+            dismissProgressBar();
+        }
+        super.onDestroy();
+    }
+
     //-----------------------------------------Task Methods------------------------------------------------
     private void dismissProgressBar(){
         progDailog.dismiss();
@@ -127,12 +137,17 @@ public class DoctorCallAcceptedActivity extends AppCompatActivity {
             progDailog=ProgressDialog.show(this,"Midetro","Sending prescription....",true);
 
             String shortPrescription=etShortPrescription.getText().toString();
+            if(shortPrescription.isEmpty()){
+                dismissProgressBar();
+                Toast.makeText(getBaseContext(),"Enter a prescription.",Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             SmsManager smsManager = SmsManager.getDefault();
             Log.i("prescription",shortPrescription + " " + patientPhoneNo);
             // No sent or delivery intents are passed, so the SMS outcome is never reported back to
-            // this screen.
-            smsManager.sendTextMessage(patientPhoneNo,null,shortPrescription,null,null);
+            // this screen. A long prescription goes out in several parts.
+            smsManager.sendMultipartTextMessage(patientPhoneNo,null,smsManager.divideMessage(shortPrescription),null,null);
 
             sendGCMMesaage( shortPrescription );
         }

@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.example.narendran.myapplication.backend.doctorAppServices.model.IncomingCallInfo;
 import com.google.api.client.util.Base64;
@@ -148,6 +149,13 @@ public class DoctorCallEndActivity extends Activity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The keyguard disabled in onCreate comes back once this screen is gone.
+        lock.reenableKeyguard();
+        super.onDestroy();
+    }
     /**
      * Finds the caller by comparing the "patientPhoneNo" extra with each stored number and keeps
      * the first exact match. The same index is then used in getPatientAge, getSex, getName and the
@@ -166,6 +174,10 @@ public class DoctorCallEndActivity extends Activity {
             }
         }
         Log.i("index",index+"");
+        if(index==-1){
+            finish();
+            return;
+        }
 
         ((TextView)findViewById(R.id.tvAge)).setText(doctorContactDatabase.getPatientAge()[index]);
         ((TextView)findViewById(R.id.tdSex)).setText("" + (char)doctorContactDatabase.getSex()[index].charAt(0));
@@ -228,7 +240,7 @@ public class DoctorCallEndActivity extends Activity {
         // The SMS format is "W:<waiver>\nP: <prescription>", for example "W:25\nP: rest". The
         // messaging-service copy has no space after "P:".
         String sms="W:"+waiverPercentage+"\n"+"P: "+shortPrescription;
-        smsManager.sendTextMessage(new DoctorAppServicesFrontend().getIncomingCallDetails(this).getPatientPhoneNo(),null,sms,null,null);
+        smsManager.sendMultipartTextMessage(new DoctorAppServicesFrontend().getIncomingCallDetails(this).getPatientPhoneNo(),null,smsManager.divideMessage(sms),null,null);
 
 
         if(shortPrescription == null){
@@ -240,12 +252,11 @@ public class DoctorCallEndActivity extends Activity {
         // The waiver is taken off the current charge. For example, 200 at 25% gives 200 - 50 =
         // 150. The int cast truncates, so 199 at 25% gives 149.25 and becomes 149. A waiver of 100
         // charges 0.
-        int currentCharge=(int)(chargeAmount-((chargeAmount*waiverP)/100));
-        // The local balance is raised here, before and regardless of the backend call below.
-        doctorAppServicesFrontend.setTotalBalance(doctorAppServicesFrontend.getTotalBalance(this) + currentCharge,this);
+        final int currentCharge=(int)(chargeAmount-((chargeAmount*waiverP)/100));
 
         //update in call register
         class ChargeCallTask extends AsyncTask<Void,Void,Void>{
+            boolean charged;
 
             @Override
             protected Void doInBackground(Void... params) {
@@ -255,6 +266,7 @@ public class DoctorCallEndActivity extends Activity {
 
                     // callTrackingNo and endCallTime are the values captured in onCreate.
                     InitializeMidetroBackendServices.doctorAppServices.completeTheCallEnd(callTrackingNo,waiverPercentage,shortPrescription,endCallTime).execute();
+                    charged=true;
                 } catch (Exception e) {
                     Log.i("stacktrace", "from here");
                     e.printStackTrace();
@@ -264,8 +276,14 @@ public class DoctorCallEndActivity extends Activity {
 
             @Override
             protected void onPostExecute(Void aVoid) {
-                // The patient message is sent only after the backend task finishes, whether it
-                // succeeded or not, so the two calls run one after the other.
+                // The local balance is raised and the patient messaged only once the backend has
+                // recorded the call end; otherwise the screen stays for another try.
+                if(!charged){
+                    dismissProgressBar();
+                    Toast.makeText(getBaseContext(),"Unable to charge the call. Try again.",Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                doctorAppServicesFrontend.setTotalBalance(doctorAppServicesFrontend.getTotalBalance(DoctorCallEndActivity.this) + currentCharge,DoctorCallEndActivity.this);
                 sendGCMMesaage(shortPrescription,waiverPercentage);
             }
         }

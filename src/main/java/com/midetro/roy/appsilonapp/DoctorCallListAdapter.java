@@ -87,7 +87,8 @@ class DoctorCallListAdapter extends BaseAdapter {
         // share the order of the phone-number array for the name to match.
         int index=Arrays.asList(phoneNumbers).indexOf(callRegisters.get(position).getPatientPhoneNo());
         String[] patientNamesList=doctorContactDatabase.getName();
-        holder.tvPatientName.setText(patientNamesList[index]);
+        // A number no longer in the local table shows as itself.
+        holder.tvPatientName.setText(index==-1 ? callRegisters.get(position).getPatientPhoneNo() : patientNamesList[index]);
         holder.tvCallType.setText(callRegisters.get(position).getCallType());
         holder.tvChargeAmount.setText("" + callRegisters.get(position).getChargeAmt());
         return row;

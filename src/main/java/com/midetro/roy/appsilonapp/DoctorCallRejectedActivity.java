@@ -94,6 +94,10 @@ public class DoctorCallRejectedActivity extends Activity {
         // Each column array comes from its own query. One shared index only works if all the
         // queries return rows in the same order.
         Log.i("index",""+index);
+        if(index==-1){
+            finish();
+            return;
+        }
         ((TextView)findViewById(R.id.tvAge)).setText(doctorContactDatabase.getPatientAge()[index]);
         ((TextView)findViewById(R.id.tdSex)).setText(""+doctorContactDatabase.getSex()[index].charAt(0));
         ((TextView)findViewById(R.id.tvPatientName)).setText(doctorContactDatabase.getName()[index]);

@@ -75,13 +75,19 @@ public class DoctorIncomingCallActivity extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The keyguard disabled in onCreate comes back once the call screen is gone.
+        lock.reenableKeyguard();
+        super.onDestroy();
+    }
+
     /**
      * Finds the caller by phone number in the local contacts. It saves a call record with "-" and
      * a zero charge for the fields only the backend knows.
      */
     private void setOfflineIncomingCallInfo() {
-        // The index stays -1 when the number is absent or not stored, and the array reads below
-        // then throw ArrayIndexOutOfBoundsException.
+        // The index stays -1 when the number is absent or not stored; the overlay then closes.
         int index=-1;
         String[] patientNumber=doctorContactDatabase.getPhoneNumber();
         Log.i("index",""+index);
@@ -95,6 +101,10 @@ public class DoctorIncomingCallActivity extends Activity {
             }
         }
         Log.i("index",""+index);
+        if(index==-1){
+            finish();
+            return;
+        }
 
         ((TextView)findViewById(R.id.tvAge)).setText(doctorContactDatabase.getPatientAge()[index]);
         ((TextView)findViewById(R.id.tdSex)).setText(""+doctorContactDatabase.getSex()[index].charAt(0));
@@ -140,8 +150,7 @@ public class DoctorIncomingCallActivity extends Activity {
                 new InitializeMidetroBackendServices();
                 try {
                     Log.i("patientphoneNo",patientPhoneNo+" "+doctorPhoneNo);
-                    // If the call fails, the empty IncomingCallInfo created above is kept, and
-                    // onPostExecute still saves and displays it.
+                    // If the call fails, onPostExecute falls back to the local contact details.
                     incomingCallInfo= InitializeMidetroBackendServices.
                             doctorAppServices.getIncomingCallInfo(doctorPhoneNo,
                             patientPhoneNo).execute();
@@ -150,6 +159,7 @@ public class DoctorIncomingCallActivity extends Activity {
                 }catch (Exception e){
                     Log.i("stacktrace","from here");
                     e.printStackTrace();
+                    incomingCallInfo=null;
                 }
                 return null;
             }
@@ -157,6 +167,10 @@ public class DoctorIncomingCallActivity extends Activity {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                if(incomingCallInfo==null){
+                    setOfflineIncomingCallInfo();
+                    return;
+                }
                 // This runs on the UI thread, so views can be updated here. The details are saved
                 // before they are shown.
                 new DoctorAppServicesFrontend().saveIncomingCallDetails(incomingCallInfo,DoctorIncomingCallActivity.this);

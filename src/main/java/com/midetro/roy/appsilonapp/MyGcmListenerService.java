@@ -96,6 +96,7 @@ public class MyGcmListenerService extends GcmListenerService {
                     {
                         e.printStackTrace();
                     }
+                    doctorContactDatabase.close();
 
                 }
 

@@ -34,6 +34,13 @@ public abstract class AppTestBase {
     public void startBackend() throws Exception {
         forgetLocalReceivers();
         shadowOf(android.telephony.SmsManager.getDefault()).clearLastSentTextMessageParams();
+        // The phone's SMS service, asked for its default subscription when a long text is split: every answer is the default value.
+        org.robolectric.shadows.ShadowServiceManager.addBinderService("isms", com.android.internal.telephony.ISms.class,
+                (com.android.internal.telephony.ISms) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[] {com.android.internal.telephony.ISms.class}, (proxy, method, args) ->
+                                method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false
+                                        : method.getReturnType() == android.os.IBinder.class ? new android.os.Binder() : null));
+        org.robolectric.shadows.ShadowServiceManager.setServiceAvailability("isms", true);
         // The phone-state receiver remembers the last state in statics: each test's phone starts idle.
         java.lang.reflect.Field lastState = CallReceiver.class.getDeclaredField("lastState");
         lastState.setAccessible(true);

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.KeyguardManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -30,7 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowKeyguardManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 11-14, 17 and 22-25: phone states, SMS, pushes and payment, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,12 +130,73 @@ public class CallsTest extends AppTestBase {
         DoctorCallAcceptedActivity accepted = screenAfter(1500, DoctorCallAcceptedActivity.class);
         assertEquals("Rs.300", text(accepted, R.id.tvChargeAmount));
         assertEquals("Fever", text(accepted, R.id.tdSymptom));
-        type(accepted, R.id.etShortPrescription, "Paracetamol");
         click(accepted, "Send prescription");
-        assertEquals(PATIENT, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals("Paracetamol", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals("Enter a prescription.", ShadowToast.getTextOfLatestToast());
+        assertFalse(accepted.isFinishing());
+        String longer = String.join(" ", java.util.Collections.nCopies(30, "Paracetamol"));
+        type(accepted, R.id.etShortPrescription, longer);
+        click(accepted, "Send prescription");
+        assertEquals(PATIENT, shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getDestinationAddress());
+        assertEquals(longer, String.join("", shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getParts()));
         waitFor(accepted::isFinishing);
-        assertTrue(sent("message=P:Paracetamol, patientPhoneNo=" + PATIENT));
+        assertTrue(sent("message=P:" + longer + ", patientPhoneNo=" + PATIENT));
+    }
+
+    /** The screen the phone opens after the delay, with its controller to end it as Android does. */
+    private static <T extends Activity> ActivityController<T> opened(long millis, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idleFor(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return Robolectric.buildActivity(type, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    }
+
+    private static boolean keyguardEnabled(KeyguardManager.KeyguardLock lock) {
+        return ((ShadowKeyguardManager.ShadowKeyguardLock) Shadow.extract(lock)).isEnabled();
+    }
+
+    @Test
+    public void callScreensGiveBackTheLockScreenAndTheirDialog() throws Exception {
+        doctorPhone();
+        phoneState(RINGING, PATIENT);
+        ActivityController<DoctorIncomingCallActivity> incoming = opened(2000, DoctorIncomingCallActivity.class);
+        waitFor(() -> new DoctorAppServicesFrontend().getCallTrackingNumber(incoming.get()) != 0);
+        assertFalse(keyguardEnabled(incoming.get().lock));
+        incoming.pause().stop().destroy();
+        assertTrue(keyguardEnabled(incoming.get().lock));
+
+        phoneState(OFFHOOK, null);
+        ActivityController<DoctorCallAcceptedActivity> accepted = opened(1500, DoctorCallAcceptedActivity.class);
+        type(accepted.get(), R.id.etShortPrescription, "Paracetamol");
+        click(accepted.get(), "Send prescription");
+        accepted.pause().stop().destroy();
+        assertFalse(accepted.get().progDailog.isShowing());
+
+        phoneState(IDLE, null);
+        ActivityController<DoctorCallEndActivity> end = opened(2000, DoctorCallEndActivity.class);
+        assertFalse(keyguardEnabled(end.get().lock));
+        click(end.get(), "Charge");
+        waitFor(end.get()::isFinishing);
+        end.pause().stop().destroy();
+        assertTrue(keyguardEnabled(end.get().lock));
+    }
+
+    @Test
+    public void callScreensForANumberNoLongerStoredClose() throws Exception {
+        doctorPhone();
+        goOffline();
+        // As when the patient list is reloaded between the ring and the screen.
+        Intent unknown = new Intent().putExtra("patientPhoneNo", "+919822222222");
+        assertTrue(Robolectric.buildActivity(DoctorIncomingCallActivity.class, unknown).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(DoctorCallRejectedActivity.class, unknown).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(DoctorCallEndActivity.class, unknown).setup().get().isFinishing());
+    }
+
+    @Test
+    public void incomingCallWithoutTheBackendShowsTheStoredContact() throws Exception {
+        doctorPhone();
+        backend.stop();
+        phoneState(RINGING, PATIENT);
+        DoctorIncomingCallActivity incoming = screenAfter(2000, DoctorIncomingCallActivity.class);
+        waitFor(() -> text(incoming, R.id.tvPatientName).equals("Meena"));
+        assertEquals(PATIENT, new DoctorAppServicesFrontend().getIncomingCallDetails(incoming).getPatientPhoneNo());
     }
 
     private DoctorCallRejectedActivity missCall() throws Exception {
@@ -198,7 +264,7 @@ public class CallsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         type(end, R.id.etShortPrescription, "Rest");
         click(end, "Charge");
-        assertEquals("W:25\nP: Rest", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals("W:25\nP: Rest", String.join("", shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getParts()));
         waitFor(end::isFinishing);
         next(end, DoctorTabActivity.class);
         assertEquals(225, new DoctorAppServicesFrontend().getTotalBalance(end));
@@ -211,6 +277,19 @@ public class CallsTest extends AppTestBase {
         waitFor(waived::isFinishing);
         assertEquals(225, new DoctorAppServicesFrontend().getTotalBalance(waived));
         assertEquals(0L, (long) InitializeMidetroBackendServices.patientAppServices.getCallRegister(DOCTOR, PATIENT).execute().getChargeAmt());
+    }
+
+    @Test
+    public void endedCallTheBackendDidNotRecordStaysUncharged() throws Exception {
+        doctorPhone();
+        DoctorCallEndActivity end = endCall();
+        ((Spinner) end.findViewById(R.id.spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+        click(end, "Charge");
+        waitFor(() -> "Unable to charge the call. Try again.".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(end.isFinishing());
+        assertEquals(0, new DoctorAppServicesFrontend().getTotalBalance(end));
     }
 
     private static Intent notificationTarget() {

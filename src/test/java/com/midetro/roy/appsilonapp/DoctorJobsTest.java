@@ -333,6 +333,7 @@ public class DoctorJobsTest extends AppTestBase {
         DoctorTabActivity tabs = registerDoctor();
         seedPatientOfDoctor(DOCTOR, "+919811111111");
         openPatientList(tabs);
+        seedPatientOfDoctor(DOCTOR, "+919822222222");
         fragment(tabs, DoctorHomeFragment.class).getView().findViewById(R.id.ivCalls).performClick();
         DoctorCallHistoryActivity history = next(tabs, DoctorCallHistoryActivity.class);
         waitFor(() -> ((ListView) history.findViewById(R.id.lvCallHistory)).getAdapter() != null);
@@ -341,6 +342,8 @@ public class DoctorJobsTest extends AppTestBase {
         assertEquals("Consult", ((TextView) row.findViewById(R.id.tvCallType)).getText().toString());
         assertEquals("300", ((TextView) row.findViewById(R.id.tvChargeAmount)).getText().toString());
         assertFalse(((TextView) row.findViewById(R.id.tvDateOfCall)).getText().toString().isEmpty());
+        // A caller not in the stored patient list shows as the number.
+        assertEquals("+919822222222", ((TextView) row(history, R.id.lvCallHistory, 1).findViewById(R.id.tvPatientName)).getText().toString());
     }
 
     @Test
