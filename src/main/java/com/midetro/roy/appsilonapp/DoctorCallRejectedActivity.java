@@ -15,6 +15,7 @@ import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.TimePicker;
 
 import com.example.narendran.myapplication.backend.doctorAppServices.model.IncomingCallInfo;
@@ -229,6 +230,7 @@ public class DoctorCallRejectedActivity extends Activity {
         smsManager.sendTextMessage(new DoctorAppServicesFrontend().getIncomingCallDetails(this).getPatientPhoneNo(),null,message,null,null);
         class ConvertToAppoinmentTask extends AsyncTask<Void,Void,Void>
         {
+            boolean stored;
             @Override
             protected Void doInBackground(Void... params) {
                 // Created before the static doctorAppServices is read. The instance itself is not
@@ -236,11 +238,12 @@ public class DoctorCallRejectedActivity extends Activity {
                 InitializeMidetroBackendServices initializeBackendServices = new InitializeMidetroBackendServices();
                 try {
                     Log.i("CTN CRA",""+new DoctorAppServicesFrontend().getCallTrackingNumber(DoctorCallRejectedActivity.this));
-                    // The network call runs off the UI thread. Any failure is only logged.
+                    // The network call runs off the UI thread. A failure keeps the screen open.
                     InitializeMidetroBackendServices.doctorAppServices.covertToAppointment(new DoctorAppServicesFrontend().
                             getCallTrackingNumber(DoctorCallRejectedActivity.this),
                             appointment
                     ).execute();
+                    stored=true;
                 } catch (Exception e) {
                     Log.i("stacktrace","from here");
                     e.printStackTrace();
@@ -250,7 +253,10 @@ public class DoctorCallRejectedActivity extends Activity {
 
             @Override
             protected void onPostExecute(Void aVoid) {
-                // Runs whether or not the backend call succeeded.
+                if(!stored){
+                    Toast.makeText(getBaseContext(),"Unable to save. Try again.",Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 finish();
             }
         }
@@ -269,6 +275,7 @@ public class DoctorCallRejectedActivity extends Activity {
         smsManager.sendTextMessage(new DoctorAppServicesFrontend().getIncomingCallDetails(this).getPatientPhoneNo(),null,message,null,null);
         class RescheduleCallTask extends AsyncTask<Void,Void,Void>
         {
+            boolean stored;
             @Override
             protected Void doInBackground(Void... params) {
                 InitializeMidetroBackendServices initializeBackendServices = new InitializeMidetroBackendServices();
@@ -279,6 +286,7 @@ public class DoctorCallRejectedActivity extends Activity {
                             getCallTrackingNumber(DoctorCallRejectedActivity.this),
                             rescheduleTime
                     ).execute();
+                    stored=true;
                 } catch (Exception e) {
                     Log.i("stacktrace","from here");
                     e.printStackTrace();
@@ -288,6 +296,10 @@ public class DoctorCallRejectedActivity extends Activity {
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                if(!stored){
+                    Toast.makeText(getBaseContext(),"Unable to save. Try again.",Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 finish();
             }
         }
