@@ -47,6 +47,7 @@ public ChargeMasterFrontEnd loadCharges(Date timeOfTheDay, String doctorPhoneNo,
     this.consultCharge = Long.parseLong(cursor.getString(3));
     this.followUpCharge = Long.parseLong(cursor.getString(4));
     this.isAvailable = cursor.getString(5);
+    cursor.close();
     return this;
 }
 

@@ -74,6 +74,7 @@ public class DoctorInfoFrontEnd {
         this.doctorAvailability = cursor.getString(3);
         this.doctorSpeciality = cursor.getString(4);
         this.doctorPhoto = cursor.getString(5);
+        cursor.close();
         // Charges are loaded for the current moment and the given phone number.
         chargeMasterFrontEnd = new ChargeMasterFrontEnd().loadCharges(new Date(System.currentTimeMillis())
                 , phoneNo, db);

@@ -837,7 +837,7 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
 
 
     private void setSnackBar() {
-        Snackbar snackbar = Snackbar.make(getCurrentFocus(), "No internet connection.", Snackbar.LENGTH_INDEFINITE)
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "No internet connection.", Snackbar.LENGTH_INDEFINITE)
                 .setAction("RETRY", new View.OnClickListener() {
 
                     @Override

@@ -107,6 +107,10 @@ public class PatientAcceptInvitationActivity extends AppCompatActivity {
 
             if (etInviteCode.getText().toString().isEmpty()) {
                 onLoginFailed();
+                etInviteCode.setEnabled(true);
+                etPatientPhoneNo.setEnabled(true);
+                etPatientPhoneCode.setEnabled(true);
+                return;
             }
 
             final String invitationCode = etInviteCode.getText().toString();
@@ -210,7 +214,7 @@ public class PatientAcceptInvitationActivity extends AppCompatActivity {
 
     private void setSnackBar() {
 
-        Snackbar snackbar = Snackbar.make(getCurrentFocus(), "No internet connection.", Snackbar.LENGTH_INDEFINITE)
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "No internet connection.", Snackbar.LENGTH_INDEFINITE)
                 .setAction("RETRY", new View.OnClickListener() {
                     // The action only closes the snackbar. The user presses Submit again to retry.
                     @Override

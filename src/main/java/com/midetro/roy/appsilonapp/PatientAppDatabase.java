@@ -133,6 +133,7 @@ public class PatientAppDatabase extends SQLiteOpenHelper{
                 i++;
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // With no rows the array is empty, and reading index 0 would throw.
         if (phoneNumber.length > 0) {
             Log.i("insideGetPhoneNos", String.valueOf(phoneNumber[0]));

@@ -322,6 +322,7 @@ public class PatientAppServicesFrontend{
         // If whereClause is null, it will delete all rows of the patient's two tables.
         db.delete("DoctorInfo",null,null);
         db.delete("ChargeMaster",null,null);
+        db.close();
 
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.telephony.SmsManager;
 import android.util.Log;
 import android.view.View;
@@ -26,6 +27,9 @@ import in.verse.mpayment.response.SuccessPaymentResponse;
 
 public class PatientCallEndActivity extends Activity {
     private BroadcastReceiver mIntentReceiver;
+    // The receiver registered in onCreate, which onResume's replaces in mIntentReceiver; it also
+    // takes the SMS while the screen is paused, and goes at destroy.
+    private BroadcastReceiver mCreateReceiver;
     String doctorSpeciality, symptom;
     long chargeAmount, callTrackingNo;
     PatientAppServicesFrontend patientAppServicesFrontend;
@@ -52,7 +56,8 @@ public class PatientCallEndActivity extends Activity {
             }
         };
 
-        registerReceiver(mIntentReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(mIntentReceiver, intentFilter);
+        mCreateReceiver=mIntentReceiver;
 
         patientAppServicesFrontend=new PatientAppServicesFrontend();
         Toast.makeText(getBaseContext(), "Loading call data...", Toast.LENGTH_SHORT).show();
@@ -86,7 +91,7 @@ public class PatientCallEndActivity extends Activity {
                 setPrescriptionAndWaiver(msg);
             }
         };
-        registerReceiver(mIntentReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(mIntentReceiver, intentFilter);
     }
 
     private void setPrescriptionAndWaiver(String msg){
@@ -113,7 +118,13 @@ public class PatientCallEndActivity extends Activity {
 
     protected void onPause() {
         super.onPause();
-        unregisterReceiver(mIntentReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mIntentReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mCreateReceiver);
+        super.onDestroy();
     }
 
     public boolean onCallCompleted() {
@@ -138,6 +149,10 @@ public class PatientCallEndActivity extends Activity {
             @Override
             protected void onPostExecute(CallRegister callRegister) {
                 super.onPostExecute(callRegister);
+                if(callRegister==null){
+                    Toast.makeText(getBaseContext(),"Unable to load call data.",Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 setPaymentScreen(callRegister);
             }
         }

@@ -51,6 +51,10 @@ public class PatientCallRejectActivity extends Activity {
             @Override
             protected void onPostExecute(CallRegister callRegister) {
                 super.onPostExecute(callRegister);
+                if(callRegister==null){
+                    Toast.makeText(getBaseContext(),"Unable to load call data.",Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 setPaymentScreen(callRegister);
             }
         }

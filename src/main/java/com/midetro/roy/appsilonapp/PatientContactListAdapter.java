@@ -34,10 +34,9 @@ class PatientContactListAdapter extends BaseAdapter {
     CallHandler callHandler;
     private Activity activity;
     /**
-     * Static, so every new adapter overwrites the inflater shared by all instances with one from
-     * its own activity.
+     * The inflater of this adapter's own activity.
      */
-    public static LayoutInflater layoutInflater = null;
+    public LayoutInflater layoutInflater = null;
     ArrayList<String[]> data = new ArrayList<String[]>();
     DoctorInfoFrontEnd[] doctorInfoFrontEnds;
 
@@ -213,7 +212,16 @@ class PatientContactListAdapter extends BaseAdapter {
             holder.ibEmergeny.setEnabled(false);
             holder.ibEmergeny.setImageResource(R.drawable.in_emergency);
         } else {
+            // A recycled row may come from an unavailable doctor: its buttons are turned back on.
             holder.ivAvailability.setImageResource(R.drawable.available);
+            holder.ibAppment.setEnabled(true);
+            holder.btnFollowUp.setEnabled(true);
+            holder.btnFollowUp.setBackgroundResource(android.R.drawable.btn_default);
+            holder.ibAppment.setImageResource(R.drawable.button_face);
+            holder.ibCons.setEnabled(true);
+            holder.ibCons.setImageResource(R.drawable.button_face);
+            holder.ibEmergeny.setEnabled(true);
+            holder.ibEmergeny.setImageResource(R.drawable.button_face);
         }
         return vi;
     }

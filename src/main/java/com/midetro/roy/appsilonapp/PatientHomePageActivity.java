@@ -196,8 +196,11 @@ public class PatientHomePageActivity extends AppCompatActivity {
                 {
                     // Starts one charge request per doctor. The requests run one after another,
                     // and the last one rebuilds the list once every doctor's charges are stored.
-                    // With no doctors, the list is never built on this path.
                     refreshChargeMaster(doctorInfo.getDoctorPhoneNo(), doctorInfo == doctorInfos.get(doctorInfos.size() - 1));
+                }
+                // With no doctors, no charge request runs, so the list is rebuilt here.
+                if(doctorInfos.isEmpty()){
+                    initializeContactList();
                 }
             }
         }

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +26,9 @@ public class PatientOutgoingCallActivity extends Activity {
     Bitmap doctorPhotoBMP;
     TextView tvShortPrescription;
     private BroadcastReceiver mIntentReceiver;
+    // The receiver registered in onCreate, which onResume's replaces in mIntentReceiver; it also
+    // takes the SMS while the screen is paused, and goes at destroy.
+    private BroadcastReceiver mCreateReceiver;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +44,8 @@ public class PatientOutgoingCallActivity extends Activity {
 
             }
         };
-        registerReceiver(mIntentReceiver,intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(mIntentReceiver,intentFilter);
+        mCreateReceiver=mIntentReceiver;
         //fetching the outgoing call details
         doctorName=new PatientAppServicesFrontend().getOutgoingDoctorName(this);
         doctorSpeciality=new PatientAppServicesFrontend().getOutgoingDoctorSpeciality(this);
@@ -82,14 +87,20 @@ public class PatientOutgoingCallActivity extends Activity {
                 setPrescription(msg);
             }
         };
-        registerReceiver(mIntentReceiver,intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(mIntentReceiver,intentFilter);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
 
-        unregisterReceiver(mIntentReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mIntentReceiver);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mCreateReceiver);
+        super.onDestroy();
     }
 }

@@ -347,7 +347,7 @@ public class PatientRegistrationActivity extends AppCompatActivity {
     private void setSnackBar() {
 
         progDailog.dismiss();
-        Snackbar snackbar = Snackbar.make(getCurrentFocus(), "No internet connection.", Snackbar.LENGTH_INDEFINITE)
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "No internet connection.", Snackbar.LENGTH_INDEFINITE)
                 .setAction("RETRY", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -26,6 +26,10 @@ public class SplashScreenActivity extends Activity {
 
             @Override
             public void run() {
+                // Back during the delay has already closed the app.
+                if (isFinishing()) {
+                    return;
+                }
                 // The profile type is read again for each check. Values other than 0, 1 and 3
                 // start no activity and leave this screen showing.
                 if (midetroFrontEndServices.getProfileType(SplashScreenActivity.this) == 0) {

@@ -52,9 +52,16 @@ public abstract class AppTestBase {
 
     /** The support library keeps its broadcast manager in a static: receivers of other tests' or phones' screens go with it. */
     private static void forgetLocalReceivers() throws Exception {
+        localReceivers(null);
+    }
+
+    /** Puts this broadcast manager (with its receivers) in place, and gives back the one there before. */
+    private static Object localReceivers(Object manager) throws Exception {
         java.lang.reflect.Field instance = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
-        instance.set(null, null);
+        Object before = instance.get(null);
+        instance.set(null, manager);
+        return before;
     }
 
     @After
@@ -283,11 +290,12 @@ public abstract class AppTestBase {
         return delivered;
     }
 
-    /** One phone's stored data (preferences, database, the phone-state receiver's memory), so that two phones can take turns in one test. */
+    /** One phone's stored data (preferences, database, the phone-state receiver's memory, the in-app receivers), so that two phones can take turns in one test. */
     protected class Phone {
         private final java.util.Map<String, java.util.Map<String, ?>> preferences = new java.util.HashMap<>();
         private final java.util.Map<String, byte[]> databases = new java.util.HashMap<>();
         private final java.util.Map<String, Object> callState = new java.util.HashMap<>();
+        private Object localReceivers;
 
         /** Puts this phone's data away and leaves the device empty. */
         void putAway() throws Exception {
@@ -303,7 +311,7 @@ public abstract class AppTestBase {
                 databases.put(file.getName(), java.nio.file.Files.readAllBytes(file.toPath()));
             }
             context.deleteDatabase("contactsManager");
-            forgetLocalReceivers();
+            localReceivers = localReceivers(null);
             for (String name : new String[]{"lastState", "callStartTime", "isIncoming", "savedNumber"}) {
                 java.lang.reflect.Field field = CallReceiver.class.getDeclaredField(name);
                 field.setAccessible(true);
@@ -332,6 +340,7 @@ public abstract class AppTestBase {
             for (java.util.Map.Entry<String, byte[]> file : databases.entrySet()) {
                 java.nio.file.Files.write(new java.io.File(dir, file.getKey()).toPath(), file.getValue());
             }
+            localReceivers(localReceivers);
             for (java.util.Map.Entry<String, Object> field : callState.entrySet()) {
                 java.lang.reflect.Field staticField = CallReceiver.class.getDeclaredField(field.getKey());
                 staticField.setAccessible(true);

@@ -371,6 +371,20 @@ public class CallsTest extends AppTestBase {
     }
 
     @Test
+    public void patientCallScreensWithoutTheBackendSaySo() throws Exception {
+        patientInCall();
+        backend.stop();
+        phoneState(IDLE, null);
+        screenAfter(500, PatientCallEndActivity.class);
+        waitFor(() -> "Unable to load call data.".equals(ShadowToast.getTextOfLatestToast()));
+        phoneState(RINGING, DOCTOR);
+        phoneState(IDLE, null);
+        shadowOf(Looper.getMainLooper()).idleFor(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        started(PatientCallRejectActivity.class);
+        waitFor(() -> "Unable to load call data.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void patientPushIsStoredAndOpensCallEnd() throws Exception {
         PatientHomePageActivity home = registerPatient();
         InitializeMidetroBackendServices.messagingServices.sendMessageFromDoctorToPatient("W:0\nP:Drink water", PATIENT).execute();

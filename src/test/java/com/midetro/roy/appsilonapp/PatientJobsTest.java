@@ -92,6 +92,15 @@ public class PatientJobsTest extends AppTestBase {
     }
 
     @Test
+    public void registrationOfflineWithNothingFocusedShowsSnackbar() throws Exception {
+        PatientRegistrationActivity registration = acceptInvitation();
+        goOffline();
+        registration.findViewById(R.id.btnSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No internet connection.", ((TextView) registration.findViewById(R.id.snackbar_text)).getText().toString());
+    }
+
+    @Test
     public void registrationSendsProfileAndTokenThenHomeListsTheDoctor() throws Exception {
         PatientHomePageActivity home = registerPatient();
         assertEquals(3, new MidetroFrontEndServices().getProfileType(home));
@@ -173,6 +182,12 @@ public class PatientJobsTest extends AppTestBase {
         assertFalse(row.findViewById(R.id.ibConsult).isEnabled());
         assertFalse(row.findViewById(R.id.ibEmergency).isEnabled());
         assertFalse(row.findViewById(R.id.btnFollowUp).isEnabled());
+        InitializeMidetroBackendServices.doctorAppServices.setDoctorAvailable(DOCTOR).execute();
+        PatientHomePageActivity available = Robolectric.buildActivity(PatientHomePageActivity.class).setup().get();
+        doctorRow(available);
+        ListView list = (ListView) available.findViewById(R.id.lvTest);
+        // The unavailable doctor's row, recycled for the available one.
+        assertTrue(list.getAdapter().getView(0, row, list).findViewById(R.id.ibConsult).isEnabled());
 
         goOffline();
         PatientHomePageActivity offline = Robolectric.buildActivity(PatientHomePageActivity.class).setup().get();
@@ -213,7 +228,9 @@ public class PatientJobsTest extends AppTestBase {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + DOCTOR, call.getDataString());
         shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
-        PatientOutgoingCallActivity outgoing = next(home, PatientOutgoingCallActivity.class);
+        org.robolectric.android.controller.ActivityController<PatientOutgoingCallActivity> screen =
+                Robolectric.buildActivity(PatientOutgoingCallActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        PatientOutgoingCallActivity outgoing = screen.get();
         assertEquals("Ravi", text(outgoing, R.id.tvDoctorName));
         assertEquals("Consult", text(outgoing, R.id.tvDoctorCallType));
         int slot = slotNow();
@@ -222,6 +239,9 @@ public class PatientJobsTest extends AppTestBase {
 
         receiveSms(DOCTOR, "Paracetamol twice a day");
         assertEquals("Paracetamol twice a day", text(outgoing, R.id.tvShortPrescription));
+        screen.pause().stop().destroy();
+        receiveSms(DOCTOR, "Rest");
+        assertEquals("Paracetamol twice a day", new PatientAppServicesFrontend().getShortPresciption(home));
     }
 
     @Test

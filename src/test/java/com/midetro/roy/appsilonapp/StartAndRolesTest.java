@@ -59,6 +59,14 @@ public class StartAndRolesTest {
     }
 
     @Test
+    public void backDuringTheSplashOpensNothing() {
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        splash.onBackPressed();
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void roleChooserOpensEachRole() {
         Activity chooser = Robolectric.buildActivity(CustomerSelectionActivity.class).setup().get();
         chooser.findViewById(R.id.ivDoctor).performClick();
