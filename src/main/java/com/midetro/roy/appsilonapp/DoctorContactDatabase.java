@@ -117,6 +117,7 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return photo;
     }
 
@@ -147,6 +148,7 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
         }
         Log.i("name le",""+name.length);
 
+        cursor.close();
         return name;
     }
 
@@ -177,6 +179,7 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
         }
         Log.i("name le",""+name.length);
 
+        cursor.close();
         return name;
 
     }
@@ -208,6 +211,7 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
         }
 
 
+        cursor.close();
         return name;
     }
 
@@ -238,6 +242,7 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
         }
         Log.i("name le",""+name.length);
 
+        cursor.close();
         return name;
     }
 
@@ -268,6 +273,7 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
         }
         Log.i("name le",""+name.length);
 
+        cursor.close();
         return name;
     }
 
@@ -299,6 +305,7 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
         }
         Log.i("name le",""+name.length);
 
+        cursor.close();
         return name;
     }
 
@@ -327,6 +334,7 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
                 idx++;
             } while (cursor.moveToNext());
         }
+        cursor.close();
          return name;
     }
 
@@ -355,6 +363,7 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
                 idx++;
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return name;
     }
 

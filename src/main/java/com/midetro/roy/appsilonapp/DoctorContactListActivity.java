@@ -76,6 +76,7 @@ public class DoctorContactListActivity extends AppCompatActivity {
     private void refreshContactList() {
         class IntializeContactListTask extends AsyncTask<Void, Void, Void> {
             List<PatientInfo> patientInfos = new ArrayList<>();
+            boolean failed;
 
             @Override
             protected Void doInBackground(Void... params) {
@@ -86,6 +87,7 @@ public class DoctorContactListActivity extends AppCompatActivity {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    failed = true;
                 }
                 return null;
             }
@@ -93,8 +95,13 @@ public class DoctorContactListActivity extends AppCompatActivity {
             @Override
             protected void onPostExecute(Void aVoid) {
 
-                // Recreate the contacts table before storing the fresh list
-                doctorContactDatabase.onUpgrade(doctorContactDatabase.getWritableDatabase(), 1, 1);
+                // Recreate the contacts table before storing the fresh list. A failed fetch keeps
+                // the stored list and says so.
+                if (failed) {
+                    Toast.makeText(getBaseContext(), "Unable to load contact list.", Toast.LENGTH_SHORT).show();
+                } else {
+                    doctorContactDatabase.onUpgrade(doctorContactDatabase.getWritableDatabase(), 1, 1);
+                }
                 // A null item list throws inside the loop and ends in the toast below.
                 try {
                     for (PatientInfo patientInfo : patientInfos) {

@@ -25,7 +25,7 @@ public class DoctorContactsListAdapter extends BaseAdapter {
 
     String name[], age[], sex[], diabetes[], hypertension[],totalCalls[], totalBalance[];
     String[] picId;
-    public static LayoutInflater layoutInflater = null;
+    public LayoutInflater layoutInflater = null;
     private Activity activity;
     ArrayList<String[]> data = new ArrayList<String[]>();
 
@@ -46,8 +46,6 @@ public class DoctorContactsListAdapter extends BaseAdapter {
         totalCalls = data.get(6);
         totalBalance = data.get(7);
         this.data = data;
-        // The field is static, so every adapter instance shares the inflater from the most
-        // recently constructed adapter.
         layoutInflater = (LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

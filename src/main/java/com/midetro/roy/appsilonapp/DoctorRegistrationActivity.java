@@ -621,6 +621,8 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
                     }
                     else{
                         dismissProgressBar();
+                        etDoctorPhoneNo.setEnabled(true);
+                        etDoctorName.setEnabled(true);
                         Toast.makeText(DoctorRegistrationActivity.this,"Registration unsuccessful",Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -628,6 +630,8 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
             new RegisterDoctorInfoTask().execute();
         } else {
             dismissProgressBar();
+            etDoctorPhoneNo.setEnabled(true);
+            etDoctorName.setEnabled(true);
             setSnackBar();
         }
     }
@@ -635,7 +639,7 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
     private void saveCharges(){
 
         Calendar cal = Calendar.getInstance();
-        String recordCreated = cal.get(Calendar.DATE) + " " + cal.get(Calendar.MONTH) + "1 " +
+        String recordCreated = cal.get(Calendar.DATE) + " " + (cal.get(Calendar.MONTH) + 1) + " " +
                 cal.get(Calendar.YEAR) + " " + cal.get(Calendar.HOUR_OF_DAY) + " " +
                 cal.get(Calendar.MINUTE) + " " + cal.get(Calendar.SECOND);
 
@@ -648,60 +652,71 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
 
         timing = doctorAppServicesFrontend.getTime(this);
         endTime = 0;
-        etFollowUp0 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp0))
-                .getText().toString());
-        etFollowUp1 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp1))
-                .getText().toString());
-        etFollowUp2 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp2))
-                .getText().toString());
-        etFollowUp3 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp3))
-                .getText().toString());
-        etFollowUp4 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp4))
-                .getText().toString());
-        etFollowUp5 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp5))
-                .getText().toString());
+        // An empty or non-numeric charge puts the previous timestamp back and lets the doctor
+        // correct it.
+        try {
+            etFollowUp0 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp0))
+                    .getText().toString());
+            etFollowUp1 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp1))
+                    .getText().toString());
+            etFollowUp2 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp2))
+                    .getText().toString());
+            etFollowUp3 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp3))
+                    .getText().toString());
+            etFollowUp4 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp4))
+                    .getText().toString());
+            etFollowUp5 = Long.parseLong(((EditText) findViewById(R.id.etFollowUp5))
+                    .getText().toString());
 
 
-        etAppoinment0 = Long.parseLong(((EditText) findViewById(R.id.etAppointment0))
-                .getText().toString());
-        etAppoinment1 = Long.parseLong(((EditText) findViewById(R.id.etAppointment1))
-                .getText().toString());
-        etAppoinment2 = Long.parseLong(((EditText) findViewById(R.id.etAppointment2))
-                .getText().toString());
-        etAppoinment3 = Long.parseLong(((EditText) findViewById(R.id.etAppointment3))
-                .getText().toString());
-        etAppoinment4 = Long.parseLong(((EditText) findViewById(R.id.etAppointment4))
-                .getText().toString());
-        etAppoinment5 = Long.parseLong(((EditText) findViewById(R.id.etAppointment5))
-                .getText().toString());
+            etAppoinment0 = Long.parseLong(((EditText) findViewById(R.id.etAppointment0))
+                    .getText().toString());
+            etAppoinment1 = Long.parseLong(((EditText) findViewById(R.id.etAppointment1))
+                    .getText().toString());
+            etAppoinment2 = Long.parseLong(((EditText) findViewById(R.id.etAppointment2))
+                    .getText().toString());
+            etAppoinment3 = Long.parseLong(((EditText) findViewById(R.id.etAppointment3))
+                    .getText().toString());
+            etAppoinment4 = Long.parseLong(((EditText) findViewById(R.id.etAppointment4))
+                    .getText().toString());
+            etAppoinment5 = Long.parseLong(((EditText) findViewById(R.id.etAppointment5))
+                    .getText().toString());
 
 
-        etConsult0 = Long.parseLong(((EditText) findViewById(R.id.etConsult0))
-                .getText().toString());
-        etConsult1 = Long.parseLong(((EditText) findViewById(R.id.etConsult1))
-                .getText().toString());
-        etConsult2 = Long.parseLong(((EditText) findViewById(R.id.etConsult2))
-                .getText().toString());
-        etConsult3 = Long.parseLong(((EditText) findViewById(R.id.etConsult3))
-                .getText().toString());
-        etConsult4 = Long.parseLong(((EditText) findViewById(R.id.etConsult4))
-                .getText().toString());
-        etConsult5 = Long.parseLong(((EditText) findViewById(R.id.etConsult5))
-                .getText().toString());
+            etConsult0 = Long.parseLong(((EditText) findViewById(R.id.etConsult0))
+                    .getText().toString());
+            etConsult1 = Long.parseLong(((EditText) findViewById(R.id.etConsult1))
+                    .getText().toString());
+            etConsult2 = Long.parseLong(((EditText) findViewById(R.id.etConsult2))
+                    .getText().toString());
+            etConsult3 = Long.parseLong(((EditText) findViewById(R.id.etConsult3))
+                    .getText().toString());
+            etConsult4 = Long.parseLong(((EditText) findViewById(R.id.etConsult4))
+                    .getText().toString());
+            etConsult5 = Long.parseLong(((EditText) findViewById(R.id.etConsult5))
+                    .getText().toString());
 
 
-        etEmergency0 = Long.parseLong(((EditText) findViewById(R.id.etEmergency0))
-                .getText().toString());
-        etEmergency1 = Long.parseLong(((EditText) findViewById(R.id.etEmergency1))
-                .getText().toString());
-        etEmergency2 = Long.parseLong(((EditText) findViewById(R.id.etEmergency2))
-                .getText().toString());
-        etEmergency3 = Long.parseLong(((EditText) findViewById(R.id.etEmergency3))
-                .getText().toString());
-        etEmergency4 = Long.parseLong(((EditText) findViewById(R.id.etEmergency4))
-                .getText().toString());
-        etEmergency5 = Long.parseLong(((EditText) findViewById(R.id.etEmergency5))
-                .getText().toString());
+            etEmergency0 = Long.parseLong(((EditText) findViewById(R.id.etEmergency0))
+                    .getText().toString());
+            etEmergency1 = Long.parseLong(((EditText) findViewById(R.id.etEmergency1))
+                    .getText().toString());
+            etEmergency2 = Long.parseLong(((EditText) findViewById(R.id.etEmergency2))
+                    .getText().toString());
+            etEmergency3 = Long.parseLong(((EditText) findViewById(R.id.etEmergency3))
+                    .getText().toString());
+            etEmergency4 = Long.parseLong(((EditText) findViewById(R.id.etEmergency4))
+                    .getText().toString());
+            etEmergency5 = Long.parseLong(((EditText) findViewById(R.id.etEmergency5))
+                    .getText().toString());
+        } catch (NumberFormatException e) {
+            doctorAppServicesFrontend.setRecordCreated(this, lastRecordCreated);
+            dismissProgressBar();
+            etDoctorPhoneNo.setEnabled(true);
+            etDoctorName.setEnabled(true);
+            Toast.makeText(this, "Enter every charge as a number.", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         doctorAppServicesFrontend.saveEmergencyMetrics(etEmergency0.toString(),
                 etEmergency1.toString(), etEmergency2.toString(), etEmergency3.toString(),
@@ -813,6 +828,12 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
         }
         return true;
     }
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mRegistrationBroadcastReceiver);
+        super.onDestroy();
+    }
+
     private void registerReceiver(){
         if(!isReceiverRegistered) {
             LocalBroadcastManager.getInstance(this).registerReceiver(mRegistrationBroadcastReceiver,

@@ -114,6 +114,19 @@ public class DoctorJobsTest extends AppTestBase {
         assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                 .noneMatch(dialog -> dialog instanceof android.app.ProgressDialog && dialog.isShowing()));
         assertTrue(backend.requests().isEmpty());
+        assertTrue(registration.findViewById(R.id.etName).isEnabled());
+        assertTrue(registration.findViewById(R.id.etDoctorPhoneNo).isEnabled());
+    }
+
+    @Test
+    public void registrationWithAnEmptyChargeAsksForIt() throws Exception {
+        DoctorRegistrationActivity registration = openRegistration();
+        type(registration, R.id.etConsult0, "");
+        click(registration, "Register");
+        waitFor(() -> "Enter every charge as a number.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(dialog -> dialog instanceof android.app.ProgressDialog && dialog.isShowing()));
+        assertTrue(registration.findViewById(R.id.etName).isEnabled());
     }
 
     @Test
@@ -164,6 +177,11 @@ public class DoctorJobsTest extends AppTestBase {
         assertEquals("+919811111111", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("1", ((TextView) home.findViewById(R.id.tvNoPatients)).getText().toString());
         assertEquals("Pending..", new DoctorContactDatabase(tabs).getName()[0]);
+
+        backend.stop();
+        ((EditText) home.findViewById(R.id.etPhoneNumber)).setText("9822222222");
+        home.findViewById(R.id.ibInvite).performClick();
+        waitFor(() -> "Unable to send invitation. Try again.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Contacts as the phone's contacts provider would give them. */
@@ -231,13 +249,25 @@ public class DoctorJobsTest extends AppTestBase {
         View charges = fragment(tabs, DoctorChargeFragment.class).getView();
         ((EditText) charges.findViewById(R.id.etConsult0)).setText("350");
         boxBeside(charges.findViewById(R.id.btnTime1)).setChecked(false);
+        String monthBefore = "" + (java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1);
         charges.findViewById(R.id.btnDoctorRegistration).performClick();
+        String monthAfter = "" + (java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1);
         waitFor(() -> backend.requests().stream().filter(r -> r.startsWith("doctorAppServices/setChargeMaster1")).count() == 12);
+        // The record's name: day, month (1 to 12), year, hour, minute, second.
+        String recordCreated = new DoctorAppServicesFrontend().getRecordCreated(tabs);
+        String month = recordCreated.split(" ")[1];
+        assertTrue(recordCreated, month.equals(monthBefore) || month.equals(monthAfter));
         assertEquals("350", new DoctorAppServicesFrontend().getConsultMetrics(tabs)[0]);
         List<ChargeMaster> slots = slotsOnBackend();
         assertEquals(6, slots.size());
         assertEquals(350L, (long) slots.get(0).getConsultCharge());
         assertFalse(slots.get(1).getIsAvailable());
+
+        ((EditText) charges.findViewById(R.id.etConsult0)).setText("");
+        charges.findViewById(R.id.btnDoctorRegistration).performClick();
+        assertEquals("Enter every charge as a number.", ShadowToast.getTextOfLatestToast());
+        assertEquals(recordCreated, new DoctorAppServicesFrontend().getRecordCreated(tabs));
+        ((EditText) charges.findViewById(R.id.etConsult0)).setText("350");
 
         goOffline();
         charges.findViewById(R.id.btnDoctorRegistration).performClick();
@@ -322,6 +352,10 @@ public class DoctorJobsTest extends AppTestBase {
         seedPatientOfDoctor(DOCTOR, "+919833333333");
         list.findViewById(R.id.ibRefreshContacts).performClick();
         waitFor(() -> ((ListView) list.findViewById(R.id.lvContactList)).getAdapter().getCount() == 2);
+        backend.stop();
+        list.findViewById(R.id.ibRefreshContacts).performClick();
+        waitFor(() -> "Unable to load contact list.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, ((ListView) list.findViewById(R.id.lvContactList)).getAdapter().getCount());
 
         goOffline();
         DoctorContactListActivity offline = Robolectric.buildActivity(DoctorContactListActivity.class).setup().get();

@@ -362,8 +362,8 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
         timing = doctorAppServicesFrontend.getTime(getActivity());
 
         Calendar cal = Calendar.getInstance();
-        final String recordCreated = cal.get(Calendar.DAY_OF_MONTH) + " " + cal.get(Calendar.MONTH) +
-                "1 " + cal.get(Calendar.YEAR) + " " + cal.get(Calendar.HOUR_OF_DAY) + " "
+        final String recordCreated = cal.get(Calendar.DAY_OF_MONTH) + " " + (cal.get(Calendar.MONTH) + 1) +
+                " " + cal.get(Calendar.YEAR) + " " + cal.get(Calendar.HOUR_OF_DAY) + " "
                 + cal.get(Calendar.MINUTE) + " " + cal.get(Calendar.SECOND);
         Log.i("calenderDate", recordCreated);
 
@@ -374,36 +374,42 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
 
         // This is reset on every save and passed unchanged to all six requests.
         endTime = 0.0;
-        // Long.parseLong throws NumberFormatException on empty or non-numeric text. It throws
-        // here, after the timestamp has already been stored but before any charge is saved.
-        // Disabled slots parse as 0 because their fields hold "0".
-        etFollowUp0 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp0)).getText().toString());
-        etFollowUp1 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp1)).getText().toString());
-        etFollowUp2 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp2)).getText().toString());
-        etFollowUp3 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp3)).getText().toString());
-        etFollowUp4 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp4)).getText().toString());
-        etFollowUp5 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp5)).getText().toString());
+        // Long.parseLong throws NumberFormatException on empty or non-numeric text. The timestamp
+        // has already been stored by then, so the catch puts the previous one back and nothing is
+        // saved. Disabled slots parse as 0 because their fields hold "0".
+        try {
+            etFollowUp0 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp0)).getText().toString());
+            etFollowUp1 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp1)).getText().toString());
+            etFollowUp2 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp2)).getText().toString());
+            etFollowUp3 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp3)).getText().toString());
+            etFollowUp4 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp4)).getText().toString());
+            etFollowUp5 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp5)).getText().toString());
 
-        etAppoinment0 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment0)).getText().toString());
-        etAppoinment1 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment1)).getText().toString());
-        etAppoinment2 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment2)).getText().toString());
-        etAppoinment3 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment3)).getText().toString());
-        etAppoinment4 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment4)).getText().toString());
-        etAppoinment5 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment5)).getText().toString());
+            etAppoinment0 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment0)).getText().toString());
+            etAppoinment1 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment1)).getText().toString());
+            etAppoinment2 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment2)).getText().toString());
+            etAppoinment3 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment3)).getText().toString());
+            etAppoinment4 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment4)).getText().toString());
+            etAppoinment5 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment5)).getText().toString());
 
-        etConsult0 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult0)).getText().toString());
-        etConsult1 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult1)).getText().toString());
-        etConsult2 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult2)).getText().toString());
-        etConsult3 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult3)).getText().toString());
-        etConsult4 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult4)).getText().toString());
-        etConsult5 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult5)).getText().toString());
+            etConsult0 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult0)).getText().toString());
+            etConsult1 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult1)).getText().toString());
+            etConsult2 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult2)).getText().toString());
+            etConsult3 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult3)).getText().toString());
+            etConsult4 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult4)).getText().toString());
+            etConsult5 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult5)).getText().toString());
 
-        etEmergency0 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency0)).getText().toString());
-        etEmergency1 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency1)).getText().toString());
-        etEmergency2 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency2)).getText().toString());
-        etEmergency3 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency3)).getText().toString());
-        etEmergency4 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency4)).getText().toString());
-        etEmergency5 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency5)).getText().toString());
+            etEmergency0 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency0)).getText().toString());
+            etEmergency1 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency1)).getText().toString());
+            etEmergency2 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency2)).getText().toString());
+            etEmergency3 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency3)).getText().toString());
+            etEmergency4 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency4)).getText().toString());
+            etEmergency5 = Long.parseLong(((EditText) view.findViewById(R.id.etEmergency5)).getText().toString());
+        } catch (NumberFormatException e) {
+            doctorAppServicesFrontend.setRecordCreated(getActivity(), lastRecordCreated);
+            Toast.makeText(getActivity(), "Enter every charge as a number.", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // The values go back to text through Long.toString. Input such as "007" is stored as "7".
         doctorAppServicesFrontend.saveEmergencyMetrics(etEmergency0.toString(),
@@ -435,6 +441,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
         // charges are already stored locally and only the upload is skipped.
         if(new MidetroFrontEndServices().isNetworkAvailable(getActivity())) {
             class SaveChargesTask extends AsyncTask<Void, Void, Void> {
+                boolean failed;
 
                 @Override
                 protected Void doInBackground(Void... params){
@@ -443,8 +450,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                     InitializeMidetroBackendServices backendServiceForThisActivity = new
                             InitializeMidetroBackendServices();
                     // All six slot requests share one try. An exception in any slot's request
-                    // skips every slot after it. It is only logged, and nothing is shown to the
-                    // user.
+                    // skips every slot after it, and the user is told once it is done.
                     try {
                         Log.i("saving", "yes");
 
@@ -523,12 +529,16 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                     }catch(Exception e1){
                         e1.printStackTrace();
                         Log.i("exception1", "error");
+                        failed = true;
                     }
                     return null;
                 }
 
                 @Override
                 protected void onPostExecute(Void aVoid) {
+                    if (failed && getActivity() != null) {
+                        Toast.makeText(getActivity(), "Unable to save charges. Try again.", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
             new SaveChargesTask().execute();

@@ -314,11 +314,13 @@ public class DoctorHomeFragment extends Fragment {
             doctorAppServicesFrontend.setTotalNoOfPatients(doctorAppServicesFrontend.getTotalNoOfPatients(getActivity())+1,getActivity());
             getDoctorMetrics();
             class onClickSendInvitationTask extends AsyncTask<Void, Void, Void> {
+                boolean sent;
                 @Override
                 protected Void doInBackground(Void... params) {
                     InitializeMidetroBackendServices initializeMidetroBackendServices = new InitializeMidetroBackendServices();
                     try {
                         InitializeMidetroBackendServices.doctorAppServices.sendInvitationByDoctor(doctorPhoneNo, invitationCode, patientPhoneNo).execute();
+                        sent=true;
                     }
                     catch(Exception e){
                         e.printStackTrace();
@@ -328,9 +330,9 @@ public class DoctorHomeFragment extends Fragment {
 
                 @Override
                 protected void onPostExecute(Void aVoid) {
-                    // Runs after doInBackground returns, including when the backend call threw, so
-                    // this toast shows either way.
-                    Toast.makeText(getActivity(), "Invitation sent!!", Toast.LENGTH_SHORT).show();
+                    // Runs after doInBackground returns, including when the backend call threw; the
+                    // toast says which.
+                    Toast.makeText(getActivity(), sent ? "Invitation sent!!" : "Unable to send invitation. Try again.", Toast.LENGTH_SHORT).show();
                 }
             }
             new onClickSendInvitationTask().execute();
