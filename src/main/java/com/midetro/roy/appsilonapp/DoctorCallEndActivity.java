@@ -226,7 +226,8 @@ public class DoctorCallEndActivity extends Activity {
 
 
         // The dialog stays up until both the backend update and the patient message have finished.
-        // It is dismissed in the message task's onPostExecute.
+        // It is dismissed in the message task's onPostExecute, or in the charge task's when the
+        // backend update fails.
         progDailog=ProgressDialog.show(this,"Midetro","Please wait....",true);
 
         shortPrescription=etShortPrescription.getText().toString();
@@ -276,8 +277,8 @@ public class DoctorCallEndActivity extends Activity {
 
             @Override
             protected void onPostExecute(Void aVoid) {
-                // The local balance is raised and the patient messaged only once the backend has
-                // recorded the call end; otherwise the screen stays for another try.
+                // The local balance is raised, and the messaging-service copy sent, only once the
+                // backend has recorded the call end; otherwise the screen stays for another try.
                 if(!charged){
                     dismissProgressBar();
                     Toast.makeText(getBaseContext(),"Unable to charge the call. Try again.",Toast.LENGTH_SHORT).show();
