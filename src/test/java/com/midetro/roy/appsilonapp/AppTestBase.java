@@ -260,11 +260,16 @@ public abstract class AppTestBase {
 
     /** The screen the phone-state receiver starts after its delay. */
     protected <T extends Activity> T screenAfter(long millis, Class<T> expected) throws Exception {
+        return opened(millis, expected).get();
+    }
+
+    /** As screenAfter, with the screen's controller, to end it as Android does. */
+    protected static <T extends Activity> org.robolectric.android.controller.ActivityController<T> opened(long millis, Class<T> expected) {
         shadowOf(Looper.getMainLooper()).idleFor(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("no screen started", intent != null);
         org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup();
     }
 
     private final java.util.List<BackendStandIn.Push> undelivered = new java.util.ArrayList<>();

@@ -142,12 +142,6 @@ public class CallsTest extends AppTestBase {
         assertTrue(sent("message=P:" + longer + ", patientPhoneNo=" + PATIENT));
     }
 
-    /** The screen the phone opens after the delay, with its controller to end it as Android does. */
-    private static <T extends Activity> ActivityController<T> opened(long millis, Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idleFor(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
-        return Robolectric.buildActivity(type, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-    }
-
     private static boolean keyguardEnabled(KeyguardManager.KeyguardLock lock) {
         return ((ShadowKeyguardManager.ShadowKeyguardLock) Shadow.extract(lock)).isEnabled();
     }

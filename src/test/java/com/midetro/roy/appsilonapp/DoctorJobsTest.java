@@ -111,8 +111,7 @@ public class DoctorJobsTest extends AppTestBase {
         click(registration, "Register");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(registration, "No internet connection."));
-        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .noneMatch(dialog -> dialog instanceof android.app.ProgressDialog && dialog.isShowing()));
+        assertFalse(progressShowing());
         assertTrue(backend.requests().isEmpty());
         assertTrue(registration.findViewById(R.id.etName).isEnabled());
         assertTrue(registration.findViewById(R.id.etDoctorPhoneNo).isEnabled());
@@ -124,9 +123,13 @@ public class DoctorJobsTest extends AppTestBase {
         type(registration, R.id.etConsult0, "");
         click(registration, "Register");
         waitFor(() -> "Enter every charge as a number.".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .noneMatch(dialog -> dialog instanceof android.app.ProgressDialog && dialog.isShowing()));
+        assertFalse(progressShowing());
         assertTrue(registration.findViewById(R.id.etName).isEnabled());
+    }
+
+    private static boolean progressShowing() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(dialog -> dialog instanceof android.app.ProgressDialog && dialog.isShowing());
     }
 
     @Test
