@@ -30,14 +30,14 @@ public class DoctorCallAcceptedActivity extends AppCompatActivity {
     Long chargeAmt;
     String sex,patientName,patientLocation,patientAge,lastVisitedOn,symptom,patientPhoneNo;
     Button ibSendPrescription;
-    ProgressDialog progDailog;
+    ProgressDialog progressDialog;
     ImageView ivPrescription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_doctor_call_accepted);
-        Log.i("icmcimfo",new DoctorAppServicesFrontend().getIncomingCallDetails(this).toString());
+        Log.i("incomingCallInfo",new DoctorAppServicesFrontend().getIncomingCallDetails(this).toString());
 
         doctorContactDatabase=new DoctorContactDatabase(getBaseContext());
         // Each field reads the stored incoming-call details through a new frontend object. They
@@ -81,7 +81,7 @@ public class DoctorCallAcceptedActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // A dialog still up when the screen goes (e.g. on rotation) goes with its window.
-        if(progDailog!=null){
+        if(progressDialog!=null){
             dismissProgressBar();
         }
         super.onDestroy();
@@ -89,16 +89,16 @@ public class DoctorCallAcceptedActivity extends AppCompatActivity {
 
     //-----------------------------------------Task Methods------------------------------------------------
     private void dismissProgressBar(){
-        progDailog.dismiss();
+        progressDialog.dismiss();
     }
     /**
      * Sends the prescription, prefixed with "P:", to the patient's number off the main thread. A
      * failure is only logged, and the screen still closes afterwards.
      */
-    private void sendGCMMesaage( final String shortPrescription ){
+    private void sendGCMMessage( final String shortPrescription ){
 
 
-        class sendGCMMessageTask extends AsyncTask<Void,Void,Void>{
+        class SendGCMMessageTask extends AsyncTask<Void,Void,Void>{
 
             @Override
             protected Void doInBackground(Void... params) {
@@ -118,13 +118,13 @@ public class DoctorCallAcceptedActivity extends AppCompatActivity {
             @Override
             protected void onPostExecute(Void aVoid) {
                 // Runs on the main thread after the send attempt, whether or not it succeeded.
-                // progDailog must already have been shown by sendPrescription.
+                // progressDialog must already have been shown by sendPrescription.
                 dismissProgressBar();
                 finish();
             }
         }
 
-        new sendGCMMessageTask().execute();
+        new SendGCMMessageTask().execute();
     }
 
 
@@ -134,7 +134,7 @@ public class DoctorCallAcceptedActivity extends AppCompatActivity {
             // The dialog is shown before any sending so that dismissProgressBar has a dialog to
             // close. The SMS carries the raw text, while the messaging-service copy gets the "P:"
             // prefix.
-            progDailog=ProgressDialog.show(this,"Midetro","Sending prescription....",true);
+            progressDialog=ProgressDialog.show(this,"Midetro","Sending prescription....",true);
 
             String shortPrescription=etShortPrescription.getText().toString();
             if(shortPrescription.isEmpty()){
@@ -149,7 +149,7 @@ public class DoctorCallAcceptedActivity extends AppCompatActivity {
             // this screen. A long prescription goes out in several parts.
             smsManager.sendMultipartTextMessage(patientPhoneNo,null,smsManager.divideMessage(shortPrescription),null,null);
 
-            sendGCMMesaage( shortPrescription );
+            sendGCMMessage( shortPrescription );
         }
     //----------------------------------------Setup Methods-------------------------------------
         private void setDoctorCallAcceptedScreen() {
@@ -164,8 +164,8 @@ public class DoctorCallAcceptedActivity extends AppCompatActivity {
             // The photo arrives as Base64 text, which is decoded to bytes and then to a bitmap. If
             // the bytes are not a decodable image, decodeByteArray returns null and the view shows
             // no image.
-            String decodedPatientPhoto=new DoctorAppServicesFrontend().getIncomingCallDetails(this).getPatientPhoto();
-            byte[] patientPhotoInByteArray=Base64.decodeBase64(decodedPatientPhoto);
+            String encodedPatientPhoto=new DoctorAppServicesFrontend().getIncomingCallDetails(this).getPatientPhoto();
+            byte[] patientPhotoInByteArray=Base64.decodeBase64(encodedPatientPhoto);
             Bitmap decodedPatientPhotoInBitmap= BitmapFactory.decodeByteArray(patientPhotoInByteArray,0,patientPhotoInByteArray.length);
             ((ImageView)findViewById(R.id.ivPatientPhoto)).setImageBitmap(decodedPatientPhotoInBitmap);
             ((TextView)findViewById(R.id.tvDiabetes)).setText(diabetes);

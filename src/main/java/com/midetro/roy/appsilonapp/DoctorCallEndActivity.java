@@ -45,7 +45,7 @@ public class DoctorCallEndActivity extends Activity {
     EditText etShortPrescription;
     long waiverPercentage;
     String waiverPercentageFromSpinner,etWaiverPercentage;
-    ProgressDialog progDailog;
+    ProgressDialog progressDialog;
     ImageView ivPrescription;
     Spinner spinner;
 
@@ -184,8 +184,8 @@ public class DoctorCallEndActivity extends Activity {
         ((TextView)findViewById(R.id.tvPatientName)).setText(doctorContactDatabase.getName()[index]);
         ((TextView)findViewById(R.id.tdHypertension)).setText(doctorContactDatabase.getPatientHypertension()[index]);
         ((TextView)findViewById(R.id.tdDiabetes)).setText(doctorContactDatabase.getPatientDiabetes()[index]);
-        String decodedString=doctorContactDatabase.getPhoto()[index];
-        byte[] decodedByteArray=Base64.decodeBase64(decodedString);
+        String encodedPhoto=doctorContactDatabase.getPhoto()[index];
+        byte[] decodedByteArray=Base64.decodeBase64(encodedPhoto);
         Bitmap decodedPhotoImage=BitmapFactory.decodeByteArray(decodedByteArray,0,decodedByteArray.length);
         ((ImageView)findViewById(R.id.ivPatientPhoto)).setImageBitmap(decodedPhotoImage);
 
@@ -210,8 +210,8 @@ public class DoctorCallEndActivity extends Activity {
         ((TextView)findViewById(R.id.tdLastVisitedOn)).setText(incomingCallInfo.getLastVisitedOn());
         ((TextView)findViewById(R.id.tdSymptom)).setText(incomingCallInfo.getSymptom());
         ((TextView)findViewById(R.id.tvPatientLocation)).setText(incomingCallInfo.getLocationOfPatient());
-        String decodedPatientPhoto=incomingCallInfo.getPatientPhoto();
-        byte[] patientPhotoInByteArray=Base64.decodeBase64(decodedPatientPhoto);
+        String encodedPatientPhoto=incomingCallInfo.getPatientPhoto();
+        byte[] patientPhotoInByteArray=Base64.decodeBase64(encodedPatientPhoto);
         Bitmap decodedPatientPhotoInBitmap= BitmapFactory.decodeByteArray(patientPhotoInByteArray,0,patientPhotoInByteArray.length);
         ((ImageView)findViewById(R.id.ivPatientPhoto)).setImageBitmap(decodedPatientPhotoInBitmap);
         ((TextView)findViewById(R.id.tvDiabetes)).setText(incomingCallInfo.getDiabetes());
@@ -228,7 +228,7 @@ public class DoctorCallEndActivity extends Activity {
         // The dialog stays up until both the backend update and the patient message have finished.
         // It is dismissed in the message task's onPostExecute, or in the charge task's when the
         // backend update fails.
-        progDailog=ProgressDialog.show(this,"Midetro","Please wait....",true);
+        progressDialog=ProgressDialog.show(this,"Midetro","Please wait....",true);
 
         shortPrescription=etShortPrescription.getText().toString();
 
@@ -285,7 +285,7 @@ public class DoctorCallEndActivity extends Activity {
                     return;
                 }
                 doctorAppServicesFrontend.setTotalBalance(doctorAppServicesFrontend.getTotalBalance(DoctorCallEndActivity.this) + currentCharge,DoctorCallEndActivity.this);
-                sendGCMMesaage(shortPrescription,waiverPercentage);
+                sendGCMMessage(shortPrescription,waiverPercentage);
             }
         }
 
@@ -296,10 +296,10 @@ public class DoctorCallEndActivity extends Activity {
      * Sends the waiver and prescription to the patient through the messaging service, formatted as
      * "W:<waiver>\nP:<prescription>". Failures are logged and the flow still moves on.
      */
-    private void sendGCMMesaage(final String shortPrescription,final long  waiverPercentage){
+    private void sendGCMMessage(final String shortPrescription,final long  waiverPercentage){
 
 
-        class sendGCMMessageTask extends AsyncTask<Void,Void,Void>{
+        class SendGCMMessageTask extends AsyncTask<Void,Void,Void>{
 
             @Override
             protected Void doInBackground(Void... params) {
@@ -323,12 +323,12 @@ public class DoctorCallEndActivity extends Activity {
             }
         }
 
-        new sendGCMMessageTask().execute();
+        new SendGCMMessageTask().execute();
     }
 
     //------------------------------------Progress bar methods --------------------------------------------------
     private void dismissProgressBar(){
-        progDailog.dismiss();
+        progressDialog.dismiss();
     }
     public void nextActivity(){
         Intent intent = new Intent(getBaseContext(), DoctorTabActivity.class);

@@ -38,7 +38,7 @@ public class DoctorCallHistoryActivity extends AppCompatActivity {
 //---------------------------------------------Task methods---------------------------------------------------------
     private void getCallHistory(){
 
-        class IntializeContactListTask extends AsyncTask<Void,Void,Void> {
+        class GetCallHistoryTask extends AsyncTask<Void,Void,Void> {
             /**
              * Starts as an empty list, so if the fetch throws, onPostExecute still passes a list
              * to the adapter. The adapter also counts a null list as zero rows.
@@ -67,7 +67,7 @@ public class DoctorCallHistoryActivity extends AppCompatActivity {
             }
         }
 
-        new IntializeContactListTask().execute();
+        new GetCallHistoryTask().execute();
     }
 //-----------------------------------------Setup for listview-----------------------------------------------------
     private void initializeListView(List<CallRegister> callRegisterList){

@@ -185,11 +185,11 @@ public class DoctorCallRejectedActivity extends Activity {
     public void getDate(){
         DatePickerDialog.OnDateSetListener datePickerListener = new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
-                String year1 = String.valueOf(selectedYear);
+                String year = String.valueOf(selectedYear);
                 // The picker's month is zero-based, so index 0 becomes "1".
-                String month1 = String.valueOf(selectedMonth + 1);
-                String day1 = String.valueOf(selectedDay);
-                appointmentDate=day1+"/"+month1+"/"+year1;
+                String month = String.valueOf(selectedMonth + 1);
+                String day = String.valueOf(selectedDay);
+                appointmentDate=day+"/"+month+"/"+year;
                 flag=true;
             }
         };
@@ -212,7 +212,7 @@ public class DoctorCallRejectedActivity extends Activity {
                 onClickRescheduleCall();
                 break;
             case R.id.rbAppointment:
-                onClickConvertToAppoinment();
+                onClickConvertToAppointment();
                 break;
         }
     }
@@ -220,7 +220,7 @@ public class DoctorCallRejectedActivity extends Activity {
     /**
      * The SMS goes out before the backend request and is not affected by that request's result.
      */
-    public void onClickConvertToAppoinment()
+    public void onClickConvertToAppointment()
     {
         SmsManager smsManager =SmsManager.getDefault();
         // Time and date, as the screen shows them.
@@ -228,7 +228,7 @@ public class DoctorCallRejectedActivity extends Activity {
         String message="W:0\nP: Appointment scheduled for "+appointment+" by Dr." +
                 new DoctorAppServicesFrontend().getDoctorName(this);
         smsManager.sendTextMessage(new DoctorAppServicesFrontend().getIncomingCallDetails(this).getPatientPhoneNo(),null,message,null,null);
-        class ConvertToAppoinmentTask extends AsyncTask<Void,Void,Void>
+        class ConvertToAppointmentTask extends AsyncTask<Void,Void,Void>
         {
             boolean stored;
             @Override
@@ -260,7 +260,7 @@ public class DoctorCallRejectedActivity extends Activity {
                 finish();
             }
         }
-        new ConvertToAppoinmentTask().execute();
+        new ConvertToAppointmentTask().execute();
 
     }
 

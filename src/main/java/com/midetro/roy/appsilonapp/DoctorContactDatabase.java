@@ -96,9 +96,9 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
      */
     public String[] getPhoto()
     {
-        String countQuery = "SELECT photo FROM " + TABLE_CONTACTS;
+        String selectQuery = "SELECT photo FROM " + TABLE_CONTACTS;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(countQuery, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
 
         int idx=0;
 
@@ -126,9 +126,9 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
      */
     public String[] getName()
     {
-        String countQuery = "SELECT name FROM " + TABLE_CONTACTS;
+        String selectQuery = "SELECT name FROM " + TABLE_CONTACTS;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(countQuery, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
 
         int idx=0;
 
@@ -157,9 +157,9 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
      */
     public String[] getPatientHypertension()
     {
-        String countQuery = "SELECT hypertension FROM " + TABLE_CONTACTS;
+        String selectQuery = "SELECT hypertension FROM " + TABLE_CONTACTS;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(countQuery, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
 
         int idx=0;
 
@@ -169,18 +169,18 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
-        String name[]=new String[idx];
+        String hypertension[]=new String[idx];
         idx=0;
         if (cursor.moveToFirst()) {
             do {
-                name[idx]= cursor.getString(0);
+                hypertension[idx]= cursor.getString(0);
                 idx++;
             } while (cursor.moveToNext());
         }
-        Log.i("name le",""+name.length);
+        Log.i("name le",""+hypertension.length);
 
         cursor.close();
-        return name;
+        return hypertension;
 
     }
 
@@ -189,9 +189,9 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
      */
     public String[] getTotalMoney()
     {
-        String countQuery = "SELECT money FROM " + TABLE_CONTACTS;
+        String selectQuery = "SELECT money FROM " + TABLE_CONTACTS;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(countQuery, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
 
         int idx=0;
 
@@ -201,18 +201,18 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
-        String name[]=new String[idx];
+        String money[]=new String[idx];
         idx=0;
         if (cursor.moveToFirst()) {
             do {
-                name[idx]= cursor.getString(0);
+                money[idx]= cursor.getString(0);
                 idx++;
             } while (cursor.moveToNext());
         }
 
 
         cursor.close();
-        return name;
+        return money;
     }
 
     /**
@@ -220,9 +220,9 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
      */
     public String[] getTotalNoOfCalls()
     {
-        String countQuery = "SELECT calls FROM " + TABLE_CONTACTS;
+        String selectQuery = "SELECT calls FROM " + TABLE_CONTACTS;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(countQuery, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
 
         int idx=0;
 
@@ -232,18 +232,18 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
-        String name[]=new String[idx];
+        String calls[]=new String[idx];
         idx=0;
         if (cursor.moveToFirst()) {
             do {
-                name[idx]= cursor.getString(0);
+                calls[idx]= cursor.getString(0);
                 idx++;
             } while (cursor.moveToNext());
         }
-        Log.i("name le",""+name.length);
+        Log.i("name le",""+calls.length);
 
         cursor.close();
-        return name;
+        return calls;
     }
 
     /**
@@ -251,9 +251,9 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
      */
     public String[] getPatientDiabetes()
     {
-        String countQuery = "SELECT diabetes FROM " + TABLE_CONTACTS;
+        String selectQuery = "SELECT diabetes FROM " + TABLE_CONTACTS;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(countQuery, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
 
         int idx=0;
 
@@ -263,18 +263,18 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
-        String name[]=new String[idx];
+        String diabetes[]=new String[idx];
         idx=0;
         if (cursor.moveToFirst()) {
             do {
-                name[idx]= cursor.getString(0);
+                diabetes[idx]= cursor.getString(0);
                 idx++;
             } while (cursor.moveToNext());
         }
-        Log.i("name le",""+name.length);
+        Log.i("name le",""+diabetes.length);
 
         cursor.close();
-        return name;
+        return diabetes;
     }
 
     /**
@@ -283,9 +283,9 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
      */
     public String[] getPhoneNumber()
     {
-        String countQuery = "SELECT phoneNumber FROM " + TABLE_CONTACTS;
+        String selectQuery = "SELECT phoneNumber FROM " + TABLE_CONTACTS;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(countQuery, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
 
         int idx=0;
 
@@ -295,18 +295,18 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
-        String name[]=new String[idx];
+        String phoneNumber[]=new String[idx];
         idx=0;
         if (cursor.moveToFirst()) {
             do {
-                name[idx]= cursor.getString(0);
+                phoneNumber[idx]= cursor.getString(0);
                 idx++;
             } while (cursor.moveToNext());
         }
-        Log.i("name le",""+name.length);
+        Log.i("name le",""+phoneNumber.length);
 
         cursor.close();
-        return name;
+        return phoneNumber;
     }
 
     /**
@@ -314,9 +314,9 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
      */
     public String[] getPatientAge()
     {
-        String countQuery = "SELECT age FROM " + TABLE_CONTACTS;
+        String selectQuery = "SELECT age FROM " + TABLE_CONTACTS;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(countQuery, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
 
         int idx=0;
 
@@ -326,16 +326,16 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
-        String name[]=new String[idx];
+        String age[]=new String[idx];
         idx=0;
         if (cursor.moveToFirst()) {
             do {
-                name[idx]= cursor.getString(0);
+                age[idx]= cursor.getString(0);
                 idx++;
             } while (cursor.moveToNext());
         }
         cursor.close();
-         return name;
+         return age;
     }
 
     /**
@@ -343,9 +343,9 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
      */
     public String[] getSex()
     {
-        String countQuery = "SELECT sex FROM " + TABLE_CONTACTS;
+        String selectQuery = "SELECT sex FROM " + TABLE_CONTACTS;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery(countQuery, null);
+        Cursor cursor = db.rawQuery(selectQuery, null);
 
         int idx=0;
 
@@ -355,16 +355,16 @@ public class DoctorContactDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
-        String name[]=new String[idx];
+        String sex[]=new String[idx];
         idx=0;
         if (cursor.moveToFirst()) {
             do {
-                name[idx]= cursor.getString(0);
+                sex[idx]= cursor.getString(0);
                 idx++;
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return name;
+        return sex;
     }
 
 

@@ -74,7 +74,7 @@ public class DoctorContactListActivity extends AppCompatActivity {
      * Fetches the contact list in the background, then rewrites the table on the UI thread.
      */
     private void refreshContactList() {
-        class IntializeContactListTask extends AsyncTask<Void, Void, Void> {
+        class RefreshContactListTask extends AsyncTask<Void, Void, Void> {
             List<PatientInfo> patientInfos = new ArrayList<>();
             boolean failed;
 
@@ -114,7 +114,7 @@ public class DoctorContactListActivity extends AppCompatActivity {
                 }
             }
         }
-        new IntializeContactListTask().execute();
+        new RefreshContactListTask().execute();
     }
 
     private void initializeContactList() throws Exception

@@ -55,20 +55,20 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
 
     DoctorAppServicesFrontend doctorAppServicesFrontend;
 
-    Long etAppoinment0, etEmergency0, etConsult0,etFollowUp0;
+    Long etAppointment0, etEmergency0, etConsult0,etFollowUp0;
     Double[] timing;
     double endTime;
-    Long etAppoinment1, etEmergency1, etConsult1,etFollowUp1;
-    Long etAppoinment2, etEmergency2, etConsult2,etFollowUp2;
-    Long etAppoinment3, etEmergency3, etConsult3,etFollowUp3;
-    Long etAppoinment4, etEmergency4, etConsult4,etFollowUp4;
-    Long etAppoinment5, etEmergency5, etConsult5,etFollowUp5;
+    Long etAppointment1, etEmergency1, etConsult1,etFollowUp1;
+    Long etAppointment2, etEmergency2, etConsult2,etFollowUp2;
+    Long etAppointment3, etEmergency3, etConsult3,etFollowUp3;
+    Long etAppointment4, etEmergency4, etConsult4,etFollowUp4;
+    Long etAppointment5, etEmergency5, etConsult5,etFollowUp5;
 
     CheckBox cbAvail1,cbAvail2,cbAvail3,cbAvail4,cbAvail5,cbAvail6;
     boolean[] availabilityArray;
     Button btnTime0,btnTime1,btnTime2,btnTime3,btnTime4,btnTime5;
 
-    ProgressDialog progDailog;
+    ProgressDialog progressDialog;
     private Toolbar toolbar;
     RadioGroup rgPaymentType;
     private final int RESULT_CROP = 400;
@@ -394,7 +394,7 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
     }
 
     private void dismissProgressBar() {
-        progDailog.dismiss();
+        progressDialog.dismiss();
     }
 
 
@@ -571,7 +571,7 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
 
     public void onClickDoctorRegistration(View view) {
 
-        progDailog = ProgressDialog.show(this, "Midetro", "Please wait....", true);
+        progressDialog = ProgressDialog.show(this, "Midetro", "Please wait....", true);
         timing = doctorAppServicesFrontend.getTime(this);
         final String doctorLocation = doctorAppServicesFrontend.getLocationOfDoctor(this);
         etDoctorPhoneNo.setEnabled(false);
@@ -669,17 +669,17 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
                     .getText().toString());
 
 
-            etAppoinment0 = Long.parseLong(((EditText) findViewById(R.id.etAppointment0))
+            etAppointment0 = Long.parseLong(((EditText) findViewById(R.id.etAppointment0))
                     .getText().toString());
-            etAppoinment1 = Long.parseLong(((EditText) findViewById(R.id.etAppointment1))
+            etAppointment1 = Long.parseLong(((EditText) findViewById(R.id.etAppointment1))
                     .getText().toString());
-            etAppoinment2 = Long.parseLong(((EditText) findViewById(R.id.etAppointment2))
+            etAppointment2 = Long.parseLong(((EditText) findViewById(R.id.etAppointment2))
                     .getText().toString());
-            etAppoinment3 = Long.parseLong(((EditText) findViewById(R.id.etAppointment3))
+            etAppointment3 = Long.parseLong(((EditText) findViewById(R.id.etAppointment3))
                     .getText().toString());
-            etAppoinment4 = Long.parseLong(((EditText) findViewById(R.id.etAppointment4))
+            etAppointment4 = Long.parseLong(((EditText) findViewById(R.id.etAppointment4))
                     .getText().toString());
-            etAppoinment5 = Long.parseLong(((EditText) findViewById(R.id.etAppointment5))
+            etAppointment5 = Long.parseLong(((EditText) findViewById(R.id.etAppointment5))
                     .getText().toString());
 
 
@@ -721,9 +721,9 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
         doctorAppServicesFrontend.saveEmergencyMetrics(etEmergency0.toString(),
                 etEmergency1.toString(), etEmergency2.toString(), etEmergency3.toString(),
                 etEmergency4.toString(),etEmergency5.toString(), DoctorRegistrationActivity.this);
-        doctorAppServicesFrontend.saveAppointmentMetrics(etAppoinment0.toString(),
-                etAppoinment1.toString(), etAppoinment2.toString(), etAppoinment3.toString(),
-                etAppoinment4.toString(),etAppoinment5.toString(), DoctorRegistrationActivity.this);
+        doctorAppServicesFrontend.saveAppointmentMetrics(etAppointment0.toString(),
+                etAppointment1.toString(), etAppointment2.toString(), etAppointment3.toString(),
+                etAppointment4.toString(),etAppointment5.toString(), DoctorRegistrationActivity.this);
         doctorAppServicesFrontend.saveConsultMetrics(etConsult0.toString(),
                 etConsult1.toString(), etConsult2.toString(), etConsult3.toString(),
                 etConsult4.toString(),etConsult5.toString(), DoctorRegistrationActivity.this);
@@ -740,45 +740,45 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
                     try {
                         Log.i("saving",recordCreatedFinal+" yes "+lastRecordCreated);
                         InitializeMidetroBackendServices.doctorAppServices.
-                                setChargeMaster1(etAppoinment0,etConsult0,
+                                setChargeMaster1(etAppointment0,etConsult0,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency0,etFollowUp0,endTime,timing[0],
                                         availabilityArray[0],
                                         lastRecordCreated,recordCreatedFinal).execute();
                         InitializeMidetroBackendServices.doctorAppServices.
-                                setChargeMaster1(etAppoinment1,etConsult1,
+                                setChargeMaster1(etAppointment1,etConsult1,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency1,etFollowUp1,endTime,timing[1],
                                         availabilityArray[1],
                                         lastRecordCreated,recordCreatedFinal).execute();
                         InitializeMidetroBackendServices.doctorAppServices.
-                                setChargeMaster1(etAppoinment2,etConsult2,
+                                setChargeMaster1(etAppointment2,etConsult2,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency2,etFollowUp2, endTime,timing[2],
                                         availabilityArray[2],
                                         lastRecordCreated,recordCreatedFinal).execute();
 
                         InitializeMidetroBackendServices.doctorAppServices.
-                                setChargeMaster1(etAppoinment3,etConsult3,
+                                setChargeMaster1(etAppointment3,etConsult3,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency3,etFollowUp3,endTime,timing[3],
                                         availabilityArray[3],
                                         lastRecordCreated,recordCreatedFinal).execute();
                         InitializeMidetroBackendServices.doctorAppServices.
-                                setChargeMaster1(etAppoinment4,etConsult4,
+                                setChargeMaster1(etAppointment4,etConsult4,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency4,etFollowUp4,endTime,timing[4],
                                         availabilityArray[4],
                                         lastRecordCreated,recordCreatedFinal).execute();
                         InitializeMidetroBackendServices.doctorAppServices.
-                                setChargeMaster1(etAppoinment5,etConsult5,
+                                setChargeMaster1(etAppointment5,etConsult5,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency5,etFollowUp5, endTime,timing[5],
                                         availabilityArray[5],
                                         lastRecordCreated,recordCreatedFinal).execute();
 
                     } catch (Exception e) {
-                        progDailog.dismiss();
+                        progressDialog.dismiss();
                         Log.i("saveCharge", "error");
                         e.printStackTrace();
                         check = 1;
@@ -806,7 +806,7 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
     }
 
     private void nextActivity() {
-        progDailog.dismiss();
+        progressDialog.dismiss();
         doctorAppServicesFrontend.setFlagFirstTime(this, false);
         new MidetroFrontEndServices().setProfileType(this, 1);
         startActivity(new Intent(getBaseContext(), DoctorTabActivity.class));

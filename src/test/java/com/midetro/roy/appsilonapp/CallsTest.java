@@ -161,7 +161,7 @@ public class CallsTest extends AppTestBase {
         type(accepted.get(), R.id.etShortPrescription, "Paracetamol");
         click(accepted.get(), "Send prescription");
         accepted.pause().stop().destroy();
-        assertFalse(accepted.get().progDailog.isShowing());
+        assertFalse(accepted.get().progressDialog.isShowing());
 
         phoneState(IDLE, null);
         ActivityController<DoctorCallEndActivity> end = opened(2000, DoctorCallEndActivity.class);

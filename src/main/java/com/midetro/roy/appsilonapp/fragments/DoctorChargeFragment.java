@@ -70,7 +70,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
      * them. The task reads them when it runs, not when it is created.
      */
     Long etFollowUp0, etFollowUp1, etFollowUp2, etFollowUp3, etFollowUp4, etFollowUp5,
-            etAppoinment0, etAppoinment1,etAppoinment2,etAppoinment3,etAppoinment4, etAppoinment5,
+            etAppointment0, etAppointment1,etAppointment2,etAppointment3,etAppointment4, etAppointment5,
             etConsult0, etConsult1, etConsult2, etConsult3, etConsult4, etConsult5,
             etEmergency0, etEmergency1,etEmergency2,etEmergency3, etEmergency4, etEmergency5;
 
@@ -385,12 +385,12 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
             etFollowUp4 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp4)).getText().toString());
             etFollowUp5 = Long.parseLong(((EditText) view.findViewById(R.id.etFollowUp5)).getText().toString());
 
-            etAppoinment0 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment0)).getText().toString());
-            etAppoinment1 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment1)).getText().toString());
-            etAppoinment2 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment2)).getText().toString());
-            etAppoinment3 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment3)).getText().toString());
-            etAppoinment4 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment4)).getText().toString());
-            etAppoinment5 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment5)).getText().toString());
+            etAppointment0 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment0)).getText().toString());
+            etAppointment1 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment1)).getText().toString());
+            etAppointment2 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment2)).getText().toString());
+            etAppointment3 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment3)).getText().toString());
+            etAppointment4 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment4)).getText().toString());
+            etAppointment5 = Long.parseLong(((EditText) view.findViewById(R.id.etAppointment5)).getText().toString());
 
             etConsult0 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult0)).getText().toString());
             etConsult1 = Long.parseLong(((EditText) view.findViewById(R.id.etConsult1)).getText().toString());
@@ -419,12 +419,12 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                 etEmergency4.toString(),
                 etEmergency5.toString(), getActivity());
 
-        doctorAppServicesFrontend.saveAppointmentMetrics(etAppoinment0.toString(),
-                etAppoinment1.toString(),
-                etAppoinment2.toString(),
-                etAppoinment3.toString(),
-                etAppoinment4.toString(),
-                etAppoinment5.toString(), getActivity());
+        doctorAppServicesFrontend.saveAppointmentMetrics(etAppointment0.toString(),
+                etAppointment1.toString(),
+                etAppointment2.toString(),
+                etAppointment3.toString(),
+                etAppointment4.toString(),
+                etAppointment5.toString(), getActivity());
 
         doctorAppServicesFrontend.saveConsultMetrics(etConsult0.toString(), etConsult1.toString(),
                 etConsult2.toString(), etConsult3.toString(), etConsult4.toString(),
@@ -457,7 +457,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                         // Each slot is sent as its own request, with that slot's charges, time and
                         // availability flag. Every request carries the same phone number and the
                         // same timestamps.
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppoinment0,
+                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment0,
                                 etConsult0,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency0,
@@ -468,7 +468,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                                 lastRecordCreated,
                                 recordCreated).execute();
 
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppoinment1,
+                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment1,
                                 etConsult1,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency1,
@@ -479,7 +479,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                                 lastRecordCreated,
                                 recordCreated).execute();
 
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppoinment2,
+                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment2,
                                 etConsult2,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency2,
@@ -491,7 +491,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                                 recordCreated).execute();
 
 
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppoinment3,
+                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment3,
                                 etConsult3,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency3,
@@ -503,7 +503,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                                 recordCreated).execute();
 
 
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppoinment4,
+                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment4,
                                 etConsult4,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency4,
@@ -515,7 +515,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                                 recordCreated).execute();
 
 
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppoinment5,
+                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment5,
                                 etConsult5,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency5,

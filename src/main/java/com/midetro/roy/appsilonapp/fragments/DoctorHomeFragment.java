@@ -149,7 +149,7 @@ public class DoctorHomeFragment extends Fragment {
         ivCalls.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onClickGToPatientsCallHistory();
+                onClickGoToPatientsCallHistory();
             }
         });
 
@@ -196,7 +196,7 @@ public class DoctorHomeFragment extends Fragment {
         startActivity(toPatientContactListActivity);
     }
 
-    private void onClickGToPatientsCallHistory(){
+    private void onClickGoToPatientsCallHistory(){
         Intent toPatientCallHistoryActivity = new Intent(getActivity(), DoctorCallHistoryActivity.class);
         startActivity(toPatientCallHistoryActivity);
     }
@@ -217,7 +217,7 @@ public class DoctorHomeFragment extends Fragment {
         if (midetroFrontEndServices.isNetworkAvailable(getActivity())) {
             // Runs on a background thread because the blocking execute() call cannot run on the UI
             // thread.
-            class onClickSendInvitationTask extends AsyncTask<Void, Void, Void> {
+            class SetAvailabilityTask extends AsyncTask<Void, Void, Void> {
                 @Override
                 protected Void doInBackground(Void... params) {
                     InitializeMidetroBackendServices initializeMidetroBackendServices = new InitializeMidetroBackendServices();
@@ -239,7 +239,7 @@ public class DoctorHomeFragment extends Fragment {
                     return null;
                 }
             }
-            new onClickSendInvitationTask().execute();
+            new SetAvailabilityTask().execute();
         }
         else{
             setSnackBar(1);
@@ -303,17 +303,17 @@ public class DoctorHomeFragment extends Fragment {
             Toast.makeText(getActivity(), "Sending Invitation..", Toast.LENGTH_SHORT).show();
 
             SmsManager smsManager = SmsManager.getDefault();
-            String message1 = "You are invited by Doctor: " + doctorName + " Invitation Code: " + invitationCode + ".";
-            String message2 = " Download the app from Playstore- https://play.google.com/store/apps/details?id=com.midetro.roy.appsilonapp ";
+            String invitationMessage = "You are invited by Doctor: " + doctorName + " Invitation Code: " + invitationCode + ".";
+            String downloadMessage = " Download the app from Playstore- https://play.google.com/store/apps/details?id=com.midetro.roy.appsilonapp ";
             // Sent as two separate messages. The null intents mean no sent or delivery callbacks,
             // so an SMS failure is not reported.
-            smsManager.sendTextMessage(patientPhoneNo, null, message1, null, null);
-            smsManager.sendTextMessage(patientPhoneNo, null, message2, null, null);
+            smsManager.sendTextMessage(patientPhoneNo, null, invitationMessage, null, null);
+            smsManager.sendTextMessage(patientPhoneNo, null, downloadMessage, null, null);
 
             // The local patient count rises whether or not the backend call later succeeds.
             doctorAppServicesFrontend.setTotalNoOfPatients(doctorAppServicesFrontend.getTotalNoOfPatients(getActivity())+1,getActivity());
             getDoctorMetrics();
-            class onClickSendInvitationTask extends AsyncTask<Void, Void, Void> {
+            class SendInvitationTask extends AsyncTask<Void, Void, Void> {
                 boolean sent;
                 @Override
                 protected Void doInBackground(Void... params) {
@@ -335,7 +335,7 @@ public class DoctorHomeFragment extends Fragment {
                     Toast.makeText(getActivity(), sent ? "Invitation sent!!" : "Unable to send invitation. Try again.", Toast.LENGTH_SHORT).show();
                 }
             }
-            new onClickSendInvitationTask().execute();
+            new SendInvitationTask().execute();
         }
         else{
             setSnackBar(2);
