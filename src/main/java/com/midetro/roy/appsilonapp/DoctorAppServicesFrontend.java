@@ -43,8 +43,6 @@ public class DoctorAppServicesFrontend {
         editor.putString("doctorClinicAddress", clinicAddress);
         editor.putString("doctorCity", city);
         editor.putString("check","true");
-
-        editor.putString("check","true");
         editor.commit();
     }
     public void setAvailability(boolean availability,Activity activity)
@@ -368,8 +366,7 @@ public class DoctorAppServicesFrontend {
     {
         SharedPreferences sharedPreferences= activity.getSharedPreferences("incomingCallInfo",Context.MODE_PRIVATE);
         // Returns 0 until a tracking number has been stored.
-        long callTrackingNumber=sharedPreferences.getLong("callTrackingNumber",0);
-        return callTrackingNumber;
+        return sharedPreferences.getLong("callTrackingNumber",0);
     }
     public boolean isSimulator()
     {
@@ -378,45 +375,38 @@ public class DoctorAppServicesFrontend {
     public  String getDoctorName(Activity activity)
     {
         SharedPreferences sharedpreferences = activity.getSharedPreferences("doctorMetrics", Context.MODE_PRIVATE);
-        String name= sharedpreferences.getString("doctorName","Not set");
-        return name;
+        return sharedpreferences.getString("doctorName","Not set");
     }
     public  String getDoctorPhoneNo(Activity activity)
     {
         SharedPreferences sharedpreferences = activity.getSharedPreferences("doctorMetrics", Context.MODE_PRIVATE);
         // Returned when no doctor phone number has been saved.
-        String phoneNo= sharedpreferences.getString("doctorPhoneNo","1234567890");
-        return phoneNo;
+        return sharedpreferences.getString("doctorPhoneNo","1234567890");
     }
     public String getDoctorSpeciality(Activity activity)
     {
         SharedPreferences sharedpreferences = activity.getSharedPreferences("doctorMetrics", Context.MODE_PRIVATE);
-        String speciality= sharedpreferences.getString("doctorSpeciality","Not set");
-        return speciality;
+        return sharedpreferences.getString("doctorSpeciality","Not set");
     }
     public String getDoctorRegistrationNo(Activity activity)
     {
         SharedPreferences sharedpreferences = activity.getSharedPreferences("doctorMetrics", Context.MODE_PRIVATE);
-        String registrationNo= sharedpreferences.getString("doctorRegistrationNo","Not set");
-        return registrationNo;
+        return sharedpreferences.getString("doctorRegistrationNo","Not set");
     }
     public String getDoctorEmail(Activity activity)
     {
         SharedPreferences sharedpreferences = activity.getSharedPreferences("doctorMetrics", Context.MODE_PRIVATE);
-        String email= sharedpreferences.getString("doctorEmail","Not set");
-        return email;
+        return sharedpreferences.getString("doctorEmail","Not set");
     }
     public  String getDoctorClinicAddress(Activity activity)
     {
         SharedPreferences sharedpreferences = activity.getSharedPreferences("doctorMetrics", Context.MODE_PRIVATE);
-        String clinicAddress= sharedpreferences.getString("doctorClinicAddress","Not set");
-        return clinicAddress;
+        return sharedpreferences.getString("doctorClinicAddress","Not set");
     }
     public String getDoctorCity(Activity activity)
     {
         SharedPreferences sharedpreferences = activity.getSharedPreferences("doctorMetrics", Context.MODE_PRIVATE);
-        String city= sharedpreferences.getString("doctorCity","Not set");
-        return city;
+        return sharedpreferences.getString("doctorCity","Not set");
     }
 
     public void getPhoneStatePermission(Activity activity)
@@ -439,8 +429,7 @@ public class DoctorAppServicesFrontend {
         SharedPreferences sharedPreferences= activity.getSharedPreferences("flags",Context.MODE_PRIVATE);
         // Reads true when the flag has never been written or after the "flags" file has been
         // cleared.
-        boolean checkRegistration= sharedPreferences.getBoolean("flagFirstTime",true);
-        return checkRegistration;
+        return sharedPreferences.getBoolean("flagFirstTime",true);
     }
     public void setFlagFirstTime(Activity activity,boolean check)
     {
@@ -463,29 +452,29 @@ public class DoctorAppServicesFrontend {
     public void deleteDoctorProfile(Activity activity)
     {
         //Deleting all the SharedPreferences details from the phone storage
-        SharedPreferences sharedPreferences= activity.getSharedPreferences("chargeMetrics",0);
+        SharedPreferences sharedPreferences= activity.getSharedPreferences("chargeMetrics",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=sharedPreferences.edit();
         editor.clear();
         editor.commit();
 
-        sharedPreferences= activity.getSharedPreferences("incomingCallInfo",0);
+        sharedPreferences= activity.getSharedPreferences("incomingCallInfo",Context.MODE_PRIVATE);
         editor=sharedPreferences.edit();
         editor.clear();
         editor.commit();
 
-        sharedPreferences= activity.getSharedPreferences("flags",0);
+        sharedPreferences= activity.getSharedPreferences("flags",Context.MODE_PRIVATE);
         editor=sharedPreferences.edit();
         editor.clear();
         editor.commit();
 
-        sharedPreferences= activity.getSharedPreferences("doctorMetrics",0);
+        sharedPreferences= activity.getSharedPreferences("doctorMetrics",Context.MODE_PRIVATE);
         editor=sharedPreferences.edit();
         editor.clear();
         editor.commit();
 
         // Clearing "Calls" drops the "total calls" counter, so getTotalCallsToDoctor returns 0
         // until the next increment.
-        sharedPreferences= activity.getSharedPreferences("Calls",0);
+        sharedPreferences= activity.getSharedPreferences("Calls",Context.MODE_PRIVATE);
         editor=sharedPreferences.edit();
         editor.clear();
         editor.commit();
@@ -508,8 +497,7 @@ public class DoctorAppServicesFrontend {
     {
         SharedPreferences sharedpreferences = activity.getSharedPreferences("doctorMetrics", Context.MODE_PRIVATE);
         // Returned when no patient number has been saved.
-        String phoneNo= sharedpreferences.getString("patientPhoneNo","1234567890");
-        return phoneNo;
+        return sharedpreferences.getString("patientPhoneNo","1234567890");
     }
     public void updateTotalCallsToDoctor(Activity activity)
     {
@@ -527,10 +515,7 @@ public class DoctorAppServicesFrontend {
     {
         // The current time in milliseconds since the epoch, carried over unchanged into the
         // DateTime.
-        long yourmilliseconds = System.currentTimeMillis();
-        Date resultdate = new Date(yourmilliseconds);
-        com.google.api.client.util.DateTime dateTime = new com.google.api.client.util.DateTime(resultdate);
-        return dateTime;
+        return new DateTime(new Date(System.currentTimeMillis()));
     }
     public void setRecordCreated(Activity activity,String date)
     {
@@ -543,13 +528,11 @@ public class DoctorAppServicesFrontend {
     {
         SharedPreferences sharedpreferences = activity.getSharedPreferences("doctorMetrics", Context.MODE_PRIVATE);
         // "FirstTime" comes back until setRecordCreated has stored a date string.
-        String recordCreated= sharedpreferences.getString("recordCreated","FirstTime");
-        return  recordCreated;
+        return sharedpreferences.getString("recordCreated","FirstTime");
     }
     public int getTotalCallsToDoctor(Activity activity)
     {
         SharedPreferences sharedpreferences = activity.getSharedPreferences("Calls", Context.MODE_PRIVATE);
-        int totalCalls=sharedpreferences.getInt("total calls",0);
-        return totalCalls;
+        return sharedpreferences.getInt("total calls",0);
     }
 }

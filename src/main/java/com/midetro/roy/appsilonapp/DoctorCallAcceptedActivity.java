@@ -156,7 +156,7 @@ public class DoctorCallAcceptedActivity extends AppCompatActivity {
 
             ((TextView)findViewById(R.id.tvDoctorCallType)).setText(doctorCallType);
             ((TextView)findViewById(R.id.tvChargeAmount)).setText("Rs."+chargeAmt.toString());
-            ((TextView)findViewById(R.id.tdSex)).setText("" + (char)sex.charAt(0));
+            ((TextView)findViewById(R.id.tdSex)).setText("" + sex.charAt(0));
             ((TextView)findViewById(R.id.tvPatientName)).setText(patientName + " is calling..");
             ((TextView)findViewById(R.id.tdLastVisitedOn)).setText(lastVisitedOn);
             ((TextView)findViewById(R.id.tdSymptom)).setText(symptom);

@@ -180,7 +180,7 @@ public class DoctorCallEndActivity extends Activity {
         }
 
         ((TextView)findViewById(R.id.tvAge)).setText(doctorContactDatabase.getPatientAge()[index]);
-        ((TextView)findViewById(R.id.tdSex)).setText("" + (char)doctorContactDatabase.getSex()[index].charAt(0));
+        ((TextView)findViewById(R.id.tdSex)).setText("" + doctorContactDatabase.getSex()[index].charAt(0));
         ((TextView)findViewById(R.id.tvPatientName)).setText(doctorContactDatabase.getName()[index]);
         ((TextView)findViewById(R.id.tdHypertension)).setText(doctorContactDatabase.getPatientHypertension()[index]);
         ((TextView)findViewById(R.id.tdDiabetes)).setText(doctorContactDatabase.getPatientDiabetes()[index]);
@@ -196,7 +196,7 @@ public class DoctorCallEndActivity extends Activity {
         incomingCallInfo.setLocationOfPatient("-");
         incomingCallInfo.setSymptom("-");
         incomingCallInfo.setCallType("-");
-        incomingCallInfo.setChargeAmt(0l);
+        incomingCallInfo.setChargeAmt(0L);
         incomingCallInfo.setLastVisitedOn("-");
 
 
@@ -249,11 +249,10 @@ public class DoctorCallEndActivity extends Activity {
         }
 
         double chargeAmount=doctorAppServicesFrontend.getCurrentChargeAmount(this);
-        double waiverP= (double) waiverPercentage;
         // The waiver is taken off the current charge. For example, 200 at 25% gives 200 - 50 =
         // 150. The int cast truncates, so 199 at 25% gives 149.25 and becomes 149. A waiver of 100
         // charges 0.
-        final int currentCharge=(int)(chargeAmount-((chargeAmount*waiverP)/100));
+        final int currentCharge=(int)(chargeAmount-((chargeAmount*waiverPercentage)/100));
 
         //update in call register
         class ChargeCallTask extends AsyncTask<Void,Void,Void>{

@@ -8,7 +8,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.example.narendran.myapplication.backend.doctorAppServices.model.CallRegister;
-import com.example.narendran.myapplication.backend.doctorAppServices.model.CallRegisterCollection;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public class DoctorCallHistoryActivity extends AppCompatActivity {
 
                 new InitializeMidetroBackendServices();
                 try {
-                    callRegisters=((CallRegisterCollection)InitializeMidetroBackendServices.doctorAppServices.getDoctorCallHistory(doctorPhoneNo).execute()).getItems();
+                    callRegisters=InitializeMidetroBackendServices.doctorAppServices.getDoctorCallHistory(doctorPhoneNo).execute().getItems();
 
                 } catch (IOException e) {
                     e.printStackTrace();

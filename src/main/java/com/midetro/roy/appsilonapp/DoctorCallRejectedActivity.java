@@ -235,7 +235,7 @@ public class DoctorCallRejectedActivity extends Activity {
             protected Void doInBackground(Void... params) {
                 // Created before the static doctorAppServices is read. The instance itself is not
                 // referenced.
-                InitializeMidetroBackendServices initializeBackendServices = new InitializeMidetroBackendServices();
+                new InitializeMidetroBackendServices();
                 try {
                     Log.i("CTN CRA",""+new DoctorAppServicesFrontend().getCallTrackingNumber(DoctorCallRejectedActivity.this));
                     // The network call runs off the UI thread. A failure keeps the screen open.
@@ -278,7 +278,7 @@ public class DoctorCallRejectedActivity extends Activity {
             boolean stored;
             @Override
             protected Void doInBackground(Void... params) {
-                InitializeMidetroBackendServices initializeBackendServices = new InitializeMidetroBackendServices();
+                new InitializeMidetroBackendServices();
                 try {
                     // The call tracking number is fetched again here rather than taken from the
                     // callTrackingNo field.

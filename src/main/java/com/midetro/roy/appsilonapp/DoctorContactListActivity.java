@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.example.narendran.myapplication.backend.doctorAppServices.model.PatientInfo;
-import com.example.narendran.myapplication.backend.doctorAppServices.model.PatientInfoCollection;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -80,10 +79,10 @@ public class DoctorContactListActivity extends AppCompatActivity {
 
             @Override
             protected Void doInBackground(Void... params) {
-                InitializeMidetroBackendServices initializeMidetroBackendServices = new InitializeMidetroBackendServices();
+                new InitializeMidetroBackendServices();
                 try {
-                    patientInfos = ((PatientInfoCollection) InitializeMidetroBackendServices.doctorAppServices.getContactListForDoctor(doctorAppServicesFrontend.
-                            getDoctorPhoneNo(DoctorContactListActivity.this)).execute()).getItems();
+                    patientInfos = InitializeMidetroBackendServices.doctorAppServices.getContactListForDoctor(doctorAppServicesFrontend.
+                            getDoctorPhoneNo(DoctorContactListActivity.this)).execute().getItems();
 
                 } catch (IOException e) {
                     e.printStackTrace();

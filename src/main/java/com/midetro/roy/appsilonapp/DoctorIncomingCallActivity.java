@@ -35,7 +35,6 @@ public class DoctorIncomingCallActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
         keyguardManager = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
         // The keyguard is disabled before the window is set up, so the call screen can appear
         // without unlocking.

@@ -639,12 +639,11 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
     private void saveCharges(){
 
         Calendar cal = Calendar.getInstance();
-        String recordCreated = cal.get(Calendar.DATE) + " " + (cal.get(Calendar.MONTH) + 1) + " " +
+        final String recordCreated = cal.get(Calendar.DATE) + " " + (cal.get(Calendar.MONTH) + 1) + " " +
                 cal.get(Calendar.YEAR) + " " + cal.get(Calendar.HOUR_OF_DAY) + " " +
                 cal.get(Calendar.MINUTE) + " " + cal.get(Calendar.SECOND);
 
         final String lastRecordCreated = doctorAppServicesFrontend.getRecordCreated(this);
-        final String recordCreatedFinal = recordCreated;
 
 
         doctorAppServicesFrontend.setRecordCreated(this, recordCreated);
@@ -738,44 +737,44 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
                 protected Void doInBackground(Void... params) {
                     new InitializeMidetroBackendServices();
                     try {
-                        Log.i("saving",recordCreatedFinal+" yes "+lastRecordCreated);
+                        Log.i("saving",recordCreated+" yes "+lastRecordCreated);
                         InitializeMidetroBackendServices.doctorAppServices.
                                 setChargeMaster1(etAppointment0,etConsult0,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency0,etFollowUp0,endTime,timing[0],
                                         availabilityArray[0],
-                                        lastRecordCreated,recordCreatedFinal).execute();
+                                        lastRecordCreated,recordCreated).execute();
                         InitializeMidetroBackendServices.doctorAppServices.
                                 setChargeMaster1(etAppointment1,etConsult1,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency1,etFollowUp1,endTime,timing[1],
                                         availabilityArray[1],
-                                        lastRecordCreated,recordCreatedFinal).execute();
+                                        lastRecordCreated,recordCreated).execute();
                         InitializeMidetroBackendServices.doctorAppServices.
                                 setChargeMaster1(etAppointment2,etConsult2,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency2,etFollowUp2, endTime,timing[2],
                                         availabilityArray[2],
-                                        lastRecordCreated,recordCreatedFinal).execute();
+                                        lastRecordCreated,recordCreated).execute();
 
                         InitializeMidetroBackendServices.doctorAppServices.
                                 setChargeMaster1(etAppointment3,etConsult3,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency3,etFollowUp3,endTime,timing[3],
                                         availabilityArray[3],
-                                        lastRecordCreated,recordCreatedFinal).execute();
+                                        lastRecordCreated,recordCreated).execute();
                         InitializeMidetroBackendServices.doctorAppServices.
                                 setChargeMaster1(etAppointment4,etConsult4,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency4,etFollowUp4,endTime,timing[4],
                                         availabilityArray[4],
-                                        lastRecordCreated,recordCreatedFinal).execute();
+                                        lastRecordCreated,recordCreated).execute();
                         InitializeMidetroBackendServices.doctorAppServices.
                                 setChargeMaster1(etAppointment5,etConsult5,
                                         new DoctorAppServicesFrontend().getDoctorPhoneNo(DoctorRegistrationActivity.this),
                                         etEmergency5,etFollowUp5, endTime,timing[5],
                                         availabilityArray[5],
-                                        lastRecordCreated,recordCreatedFinal).execute();
+                                        lastRecordCreated,recordCreated).execute();
 
                     } catch (Exception e) {
                         progressDialog.dismiss();

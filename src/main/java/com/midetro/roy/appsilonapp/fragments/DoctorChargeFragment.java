@@ -447,8 +447,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                 protected Void doInBackground(Void... params){
                     // The backend service and the network calls run off the main thread inside
                     // doInBackground.
-                    InitializeMidetroBackendServices backendServiceForThisActivity = new
-                            InitializeMidetroBackendServices();
+                    new InitializeMidetroBackendServices();
                     // All six slot requests share one try. An exception in any slot's request
                     // skips every slot after it, and the user is told once it is done.
                     try {
@@ -457,7 +456,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                         // Each slot is sent as its own request, with that slot's charges, time and
                         // availability flag. Every request carries the same phone number and the
                         // same timestamps.
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment0,
+                        InitializeMidetroBackendServices.doctorAppServices.setChargeMaster1(etAppointment0,
                                 etConsult0,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency0,
@@ -468,7 +467,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                                 lastRecordCreated,
                                 recordCreated).execute();
 
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment1,
+                        InitializeMidetroBackendServices.doctorAppServices.setChargeMaster1(etAppointment1,
                                 etConsult1,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency1,
@@ -479,7 +478,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                                 lastRecordCreated,
                                 recordCreated).execute();
 
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment2,
+                        InitializeMidetroBackendServices.doctorAppServices.setChargeMaster1(etAppointment2,
                                 etConsult2,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency2,
@@ -491,7 +490,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                                 recordCreated).execute();
 
 
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment3,
+                        InitializeMidetroBackendServices.doctorAppServices.setChargeMaster1(etAppointment3,
                                 etConsult3,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency3,
@@ -503,7 +502,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                                 recordCreated).execute();
 
 
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment4,
+                        InitializeMidetroBackendServices.doctorAppServices.setChargeMaster1(etAppointment4,
                                 etConsult4,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency4,
@@ -515,7 +514,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                                 recordCreated).execute();
 
 
-                        backendServiceForThisActivity.doctorAppServices.setChargeMaster1(etAppointment5,
+                        InitializeMidetroBackendServices.doctorAppServices.setChargeMaster1(etAppointment5,
                                 etConsult5,
                                 new DoctorAppServicesFrontend().getDoctorPhoneNo(getActivity()),
                                 etEmergency5,
@@ -620,7 +619,7 @@ public class DoctorChargeFragment extends Fragment implements View.OnClickListen
                 // The minutes are stored as the two decimal places, not as a fraction of an hour.
                 // For example, 14:30 becomes 14.30 and 9:05 becomes 9.05. Since minutes stay below
                 // 60, the decimal part never reaches .60.
-                float timing = (float)selectedHour + ((float)(selectedMinute)/100);
+                float timing = selectedHour + (float)selectedMinute/100;
                 button.setText(time);
                 // This stores the time for this slot only. The save button reads all six stored
                 // times back through getTime.

@@ -127,8 +127,6 @@ public class DoctorHomeFragment extends Fragment {
             }
         });
 
-        final EditText etPN = etPhoneNumber;
-
         ImageView ivContacts = (ImageView) view.findViewById(R.id.ivContacts);
         ivContacts.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +162,7 @@ public class DoctorHomeFragment extends Fragment {
         ibInvite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(etPN.getText().toString())) {
+                if (TextUtils.isEmpty(etPhoneNumber.getText().toString())) {
                     etPhoneNumber.setError("Enter phone number");
                 } else {
                     String patientPhoneNo = etPatientPhoneCode.getText().toString() + etPhoneNumber.getText().toString();
@@ -220,7 +218,7 @@ public class DoctorHomeFragment extends Fragment {
             class SetAvailabilityTask extends AsyncTask<Void, Void, Void> {
                 @Override
                 protected Void doInBackground(Void... params) {
-                    InitializeMidetroBackendServices initializeMidetroBackendServices = new InitializeMidetroBackendServices();
+                    new InitializeMidetroBackendServices();
                     try {
                         if(flag == 1) {
                             doctorAppServicesFrontend.setAvailability(true, getActivity());
@@ -317,7 +315,7 @@ public class DoctorHomeFragment extends Fragment {
                 boolean sent;
                 @Override
                 protected Void doInBackground(Void... params) {
-                    InitializeMidetroBackendServices initializeMidetroBackendServices = new InitializeMidetroBackendServices();
+                    new InitializeMidetroBackendServices();
                     try {
                         InitializeMidetroBackendServices.doctorAppServices.sendInvitationByDoctor(doctorPhoneNo, invitationCode, patientPhoneNo).execute();
                         sent=true;
@@ -345,8 +343,7 @@ public class DoctorHomeFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.i("check", "in activity for result");
-        Activity activity = getActivity();
-        if (resultCode == activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case PICK_CONTACT:
 
@@ -413,7 +410,7 @@ public class DoctorHomeFragment extends Fragment {
                         }
 
                         else {
-                            String selectedNumber = phoneNumber.toString();
+                            String selectedNumber = phoneNumber;
                             selectedNumber = selectedNumber.replace("-", "");
                             selectedNumber = selectedNumber.replace(" ", "");
                             selectedNumber = selectedNumber.replace(")", "");
@@ -426,9 +423,6 @@ public class DoctorHomeFragment extends Fragment {
 
                             }
                             etPhoneNumber.setText(selectedNumber, TextView.BufferType.EDITABLE);
-
-                        }
-                        if(phoneNumber.length() == 0){
 
                         }
                     }
