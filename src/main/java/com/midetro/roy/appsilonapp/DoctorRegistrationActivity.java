@@ -543,13 +543,13 @@ public class DoctorRegistrationActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        final AlertDialog alertDialog1 = alertDialog.create();
+        final AlertDialog cancelDialog = alertDialog.create();
         alertDialog.setTitle("DO YOU WANT TO CANCEL REGISTRATION?");
 
         alertDialog.setIcon(R.mipmap.ic_launcher);
         alertDialog.setNegativeButton("No!", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                alertDialog1.cancel();
+                cancelDialog.cancel();
             }
         });
 
