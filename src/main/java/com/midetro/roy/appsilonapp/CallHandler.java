@@ -32,9 +32,9 @@ public class CallHandler {
 
 
                 //ServiceCalls
-                InitializeMidetroBackendServices initializeMidetroBackendServices =  new InitializeMidetroBackendServices();
+                new InitializeMidetroBackendServices();
                 try {
-                    initializeMidetroBackendServices.patientAppServices.patientStartsACall(callType, chargeAmount,doctorPhoneNo,locationOfPatient,patientPhoneNo,symptom,timeOfTheDay).execute();
+                    InitializeMidetroBackendServices.patientAppServices.patientStartsACall(callType, chargeAmount,doctorPhoneNo,locationOfPatient,patientPhoneNo,symptom,timeOfTheDay).execute();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -47,8 +47,7 @@ public class CallHandler {
             }
         }
 
-        InitiateNewCallTask  initiateNewCallTask = new InitiateNewCallTask();
-        initiateNewCallTask.execute();
+        new InitiateNewCallTask().execute();
 
 
     }
@@ -63,7 +62,7 @@ public class CallHandler {
                 Manifest.permission.CALL_PHONE)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            SharedPreferences settings = activity.getSharedPreferences("phoneFile",0); //0 is private mode which means this can be accessed by the application only
+            SharedPreferences settings = activity.getSharedPreferences("phoneFile",Context.MODE_PRIVATE); //private mode means this can be accessed by the application only
             SharedPreferences.Editor editor = settings.edit();
             editor.putString("phone",doctorPhoneNo);
             editor.commit();

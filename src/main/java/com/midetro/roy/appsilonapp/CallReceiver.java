@@ -34,9 +34,8 @@ public abstract class CallReceiver extends WakefulBroadcastReceiver {
                 Log.i("call","incoming");
                 String state = intent.getExtras().getString(TelephonyManager.EXTRA_STATE);
                 phoneNumber = intent.getExtras().getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-                // 0 is CALL_STATE_IDLE, so a state string matching none of the three cases is
-                // handled as idle.
-                int callState = 0;
+                // A state string matching none of the three cases is handled as idle.
+                int callState = TelephonyManager.CALL_STATE_IDLE;
                 if (state.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
                     Log.i("call","idleg");
                     callState = TelephonyManager.CALL_STATE_IDLE;
@@ -74,8 +73,8 @@ public abstract class CallReceiver extends WakefulBroadcastReceiver {
 
     public void onCallStateChanged(Context context, int state, String number)
     {
-        SharedPreferences settings = context.getSharedPreferences("MidetroLogistics", 0);
-        SharedPreferences callSettings = context.getSharedPreferences("callMetrics", 0);
+        SharedPreferences settings = context.getSharedPreferences("MidetroLogistics", Context.MODE_PRIVATE);
+        SharedPreferences callSettings = context.getSharedPreferences("callMetrics", Context.MODE_PRIVATE);
         Log.i("call","ringng on");
         // Repeated broadcasts of the same state are ignored, and lastState is left unchanged.
         if(lastState == state){
@@ -124,7 +123,7 @@ public abstract class CallReceiver extends WakefulBroadcastReceiver {
                     {
 
                         //@TODO if pickup not known, end dial is decided from current profile type from doctor or patient. In case it is doctor profile type, doctor phone no should come from call metrics
-                        if (settings.getInt("profileType",0) ==3)  //doctor mode
+                        if (settings.getInt("profileType",0) ==3)  //patient mode
                         {
                             // Overwrites the static savedNumber with the stored doctor number, or
                             // "0" if none is stored. The value persists until the next ring or

@@ -27,15 +27,15 @@ public ChargeMasterFrontEnd loadCharges(Date timeOfTheDay, String doctorPhoneNo,
 
     Log.i("loadCharges ph no ",doctorPhoneNo);
 
-    double hourOfTheDay = new PatientAppServicesFrontend().getHourOfThedDay(timeOfTheDay) ;
+    double hourOfTheDay = new PatientAppServicesFrontend().getHourOfTheDay(timeOfTheDay) ;
 
 
 
     // Selects a single row: the matching doctor's entry with the highest hourOfTheDayStart below
     // the given hour, compared as numbers; when none starts before it, the doctor's latest-starting
     // slot, begun the evening before. LIKE treats % and _ in the number as wildcards.
-    String countQuery = "SELECT doctorPhoneNo, emergencyCharge, appointmentCharge, consultCharge, followUpCharge, isAvailable FROM ChargeMaster WHERE doctorPhoneNo LIKE ? ORDER BY CAST(hourOfTheDayStart AS REAL) < CAST(? AS REAL) DESC, CAST(hourOfTheDayStart AS REAL) DESC LIMIT 1";
-    Cursor cursor = db.rawQuery(countQuery,new String[]{doctorPhoneNo, "" + hourOfTheDay});
+    String selectQuery = "SELECT doctorPhoneNo, emergencyCharge, appointmentCharge, consultCharge, followUpCharge, isAvailable FROM ChargeMaster WHERE doctorPhoneNo LIKE ? ORDER BY CAST(hourOfTheDayStart AS REAL) < CAST(? AS REAL) DESC, CAST(hourOfTheDayStart AS REAL) DESC LIMIT 1";
+    Cursor cursor = db.rawQuery(selectQuery,new String[]{doctorPhoneNo, "" + hourOfTheDay});
     // With no slot stored for the doctor the cursor is empty and reading column 0 throws.
     cursor.moveToFirst();
 
@@ -100,8 +100,6 @@ public void insertChargeMaster(ChargeMaster chargeMaster, SQLiteDatabase db)
         strCreateTable.append(" INTEGER, ");
         strCreateTable.append("isAvailable");
         strCreateTable.append(" TEXT)");
-        String createTableQuery = strCreateTable.toString();
-
-        return createTableQuery;
+        return strCreateTable.toString();
     }
 }

@@ -12,8 +12,8 @@ public class MidetroFrontEndServices {
     public void setProfileType(Activity activity, int profileType)
     {
         // Key "profileType" in file "MidetroLogistics". Elsewhere 2 is written for a
-        // representative and 3 is read back as doctor mode.
-        SharedPreferences settings = activity.getSharedPreferences("MidetroLogistics", 0);
+        // representative and 3 is read back as patient mode.
+        SharedPreferences settings = activity.getSharedPreferences("MidetroLogistics", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("profileType",profileType);
         editor.commit();
@@ -21,14 +21,14 @@ public class MidetroFrontEndServices {
 
     public int getProfileType(Context context){
 
-        SharedPreferences settings = context.getSharedPreferences("MidetroLogistics", 0);
+        SharedPreferences settings = context.getSharedPreferences("MidetroLogistics", Context.MODE_PRIVATE);
         return  settings.getInt("profileType",0); //return the value of last stored profile - 0 if no profile is stored
 
     }
 
     //saving representative profile
     public void setRepresentativeProfile(Activity activity, String name,String repId,String repPhoneNo){
-        SharedPreferences settings = activity.getSharedPreferences("RepresentativeMetrics", 0);
+        SharedPreferences settings = activity.getSharedPreferences("RepresentativeMetrics", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString("representativeName",name);
         editor.putString("representativeId",repId);
@@ -43,14 +43,14 @@ public class MidetroFrontEndServices {
      */
     public void deleteMidetroProfile(Activity activity){
 
-        SharedPreferences settings = activity.getSharedPreferences("MidetroLogistics", 0);
+        SharedPreferences settings = activity.getSharedPreferences("MidetroLogistics", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.clear();
         editor.commit();
     }
 
     public String getRepresentativeName(Activity activity){
-        SharedPreferences settings = activity.getSharedPreferences("RepresentativeMetrics", 0);
+        SharedPreferences settings = activity.getSharedPreferences("RepresentativeMetrics", Context.MODE_PRIVATE);
         // "Not Set" appears only when nothing was ever saved; an empty name from the registration
         // dialog comes back as an empty string.
         return settings.getString("representativeName","Not Set");

@@ -1,6 +1,5 @@
 package com.midetro.roy.appsilonapp;
 
-import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -28,8 +27,6 @@ public class MyGcmListenerService extends GcmListenerService {
     private static final String TAG = "MyGcmListenerService";
 
     DoctorContactDatabase doctorContactDatabase;
-
-    Activity activity = (Activity) getBaseContext();
 
     @Override
     public void onMessageReceived(String from, Bundle data) {
@@ -67,7 +64,7 @@ public class MyGcmListenerService extends GcmListenerService {
                 List<PatientInfo> patientInfos = new ArrayList<PatientInfo>();
                 @Override
                 protected Void doInBackground(Void... params) {
-                    InitializeMidetroBackendServices initializeMidetroBackendServices = new InitializeMidetroBackendServices();
+                    new InitializeMidetroBackendServices();
                     try {
                         // On any failure, patientInfos stays the empty list from its initializer,
                         // and onPostExecute still runs.

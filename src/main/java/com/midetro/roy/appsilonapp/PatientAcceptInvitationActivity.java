@@ -123,7 +123,7 @@ public class PatientAcceptInvitationActivity extends AppCompatActivity {
 
             }
 
-            class acceptInvitationByPatienTaskt extends AsyncTask<Void, Void, Void> {
+            class AcceptInvitationByPatientTask extends AsyncTask<Void, Void, Void> {
 
                 /**
                  * 0 means the backend call returned; 1 means it threw.
@@ -132,7 +132,7 @@ public class PatientAcceptInvitationActivity extends AppCompatActivity {
 
                 @Override
                 protected Void doInBackground(Void... params) {
-                    InitializeMidetroBackendServices initializeMidetroBackendServices = new InitializeMidetroBackendServices();
+                    new InitializeMidetroBackendServices();
 
                     try {
                         // Any exception, whether network or rejected code, sets the flag to 1.
@@ -163,8 +163,7 @@ public class PatientAcceptInvitationActivity extends AppCompatActivity {
                             // posts notifications only for types 1 and 3.
                             patientAppServicesFrontend.setInvitationCode(etInviteCode.getText().toString(), PatientAcceptInvitationActivity.this);
 
-                            MidetroFrontEndServices frontEndServices = new MidetroFrontEndServices();
-                            frontEndServices.setProfileType(PatientAcceptInvitationActivity.this,2);
+                            new MidetroFrontEndServices().setProfileType(PatientAcceptInvitationActivity.this,2);
 
                             // From now on, onCreate and onBackPressed take the returning-user
                             // branch.
@@ -201,8 +200,7 @@ public class PatientAcceptInvitationActivity extends AppCompatActivity {
                 }
             }
 
-            acceptInvitationByPatienTaskt task = new acceptInvitationByPatienTaskt();
-            task.execute();
+            new AcceptInvitationByPatientTask().execute();
 
         } else {
 

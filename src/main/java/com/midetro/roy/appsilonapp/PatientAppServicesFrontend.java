@@ -52,10 +52,9 @@ public class PatientAppServicesFrontend{
         editor.commit();
     }
 
-    public String getShortPresciption(Activity activity){
+    public String getShortPrescription(Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String incomingShortPrescription = prefs.getString("incomingShortPrescription", "Not set");
-        return incomingShortPrescription;
+        return prefs.getString("incomingShortPrescription", "Not set");
     }
 
     public  void setDoctorPhoneNo(String doctorPhoneNo,Activity activity){
@@ -67,8 +66,7 @@ public class PatientAppServicesFrontend{
 
     public String getDoctorPhoneNo(Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("callMetrics",MODE_PRIVATE);
-        String doctorPhoneNo=prefs.getString("doctorPhoneNo","0");
-        return doctorPhoneNo;
+        return prefs.getString("doctorPhoneNo","0");
     }
 
     public void setPatientPhoneNo(String patientPhoneNo,Activity activity){
@@ -80,20 +78,16 @@ public class PatientAppServicesFrontend{
 
     public String getPatientPhoneNo(Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String patientPhoneNo=prefs.getString("patientPhoneNo","1234567890");
-        return patientPhoneNo;
+        return prefs.getString("patientPhoneNo","1234567890");
     }
 
     public String getPatientName(Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String patientName=prefs.getString("patientName","Not set");
-        return patientName;
+        return prefs.getString("patientName","Not set");
     }
 
     public DateTime getCurrentDateTime(Activity activity){
-        long yourmilliseconds = System.currentTimeMillis();
-        Date resultdate = new Date(yourmilliseconds);
-        return new DateTime(resultdate);
+        return new DateTime(new Date(System.currentTimeMillis()));
 
     }
 
@@ -106,8 +100,7 @@ public class PatientAppServicesFrontend{
 
     public String getOutgoingCharge(Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String outgoingCharge=prefs.getString("outgoingCharge","0");
-        return outgoingCharge;
+        return prefs.getString("outgoingCharge","0");
     }
 
     public void setDoctorOutgoingCallInfo(String doctorName,String doctorSpeciality,String doctorLocation,String doctorCallType,String symptom,String doctorPhoto,Activity activity){
@@ -124,44 +117,38 @@ public class PatientAppServicesFrontend{
 
     public String getOutgoingDoctorLocation (Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String outgoingDoctorLocation=prefs.getString("outgoingDoctorLocation","-");
-        return outgoingDoctorLocation;
+        return prefs.getString("outgoingDoctorLocation","-");
     }
 
     public String getOutgoingDoctorPhoto (Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String outgoingDoctorPhoto=prefs.getString("outgoingDoctorPhoto","-");
-        return outgoingDoctorPhoto;
+        return prefs.getString("outgoingDoctorPhoto","-");
     }
 
     public String getOutgoingSymptom (Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String outgoingSymptom=prefs.getString("outgoingSymptom","-");
-        return outgoingSymptom;
+        return prefs.getString("outgoingSymptom","-");
     }
 
     public String getOutgoingDoctorName(Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String outgoingDoctorName=prefs.getString("outgoingDoctorName","-");
-        return outgoingDoctorName;
+        return prefs.getString("outgoingDoctorName","-");
     }
 
     public String getOutgoingDoctorSpeciality(Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String outgoingDoctorSpeciality=prefs.getString("outgoingDoctorSpeciality","-");
-        return outgoingDoctorSpeciality;
+        return prefs.getString("outgoingDoctorSpeciality","-");
     }
 
     public String getOutgoingDoctorCallType(Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String outgoingDoctorCallType=prefs.getString("outgoingDoctorCallType","-");
-        return outgoingDoctorCallType;
+        return prefs.getString("outgoingDoctorCallType","-");
     }
 
-    public double getHourOfThedDay(Date timeOfTheDay){
-        Calendar timant = Calendar.getInstance();
-        timant.setTime(timeOfTheDay);
-        return (double) timant.get(Calendar.HOUR_OF_DAY)+ ((double)timant.get(Calendar.MINUTE))/100;
+    public double getHourOfTheDay(Date timeOfTheDay){
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(timeOfTheDay);
+        return calendar.get(Calendar.HOUR_OF_DAY)+ ((double)calendar.get(Calendar.MINUTE))/100;
     }
 
     public String getLocationOfPatient(Activity activity){
@@ -236,8 +223,7 @@ public class PatientAppServicesFrontend{
 
     public String getIPayyId(Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("paymentData",MODE_PRIVATE);
-        String outgoingDoctorCallType=prefs.getString("iPayyId","-");
-        return outgoingDoctorCallType;
+        return prefs.getString("iPayyId","-");
     }
 
     public void setIsPaymentMade(boolean status,Activity activity) {
@@ -274,8 +260,7 @@ public class PatientAppServicesFrontend{
 
     public String getInvitationCode(Activity activity){
         SharedPreferences prefs=activity.getSharedPreferences("patientMetrics",MODE_PRIVATE);
-        String invitationCode=prefs.getString("invitationCode","false");
-        return invitationCode;
+        return prefs.getString("invitationCode","false");
     }
 
     public boolean checkFlagNotRegistered(Activity activity){

@@ -43,7 +43,7 @@ public class PatientCallEndActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_patient_call_end_ui);
         tvShortPrescription = (TextView) findViewById(R.id.tvShortPrescription);
-        tvShortPrescription.setText(new PatientAppServicesFrontend().getShortPresciption(PatientCallEndActivity.this));
+        tvShortPrescription.setText(new PatientAppServicesFrontend().getShortPrescription(PatientCallEndActivity.this));
 
         IntentFilter intentFilter = new IntentFilter("SmsMessage.intent.MAIN");
         mIntentReceiver = new BroadcastReceiver() {
@@ -64,8 +64,8 @@ public class PatientCallEndActivity extends Activity {
         onCallCompleted();
 
         //Decoding Base64 image and creating android based image object
-        String iconsStoreBase64 = new PatientAppServicesFrontend().getOutgoingDoctorPhoto(PatientCallEndActivity.this);
-        byte[] byteArray = Base64.decodeBase64(iconsStoreBase64);
+        String encodedDoctorPhoto = new PatientAppServicesFrontend().getOutgoingDoctorPhoto(PatientCallEndActivity.this);
+        byte[] byteArray = Base64.decodeBase64(encodedDoctorPhoto);
         doctorPhotoBMP = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
 
     }
@@ -108,10 +108,9 @@ public class PatientCallEndActivity extends Activity {
         TextView tvWaiver=(TextView)findViewById(R.id.tvWaiveResult);
         tvWaiver.setText(waiver);
 
-        double chargeAMout=chargeAmount;
-        double waivePrecentage= Double.parseDouble(waiver);
+        double waiverPercentage= Double.parseDouble(waiver);
 
-        finalAmount=(long)(chargeAMout-((chargeAMout*waivePrecentage)/100));
+        finalAmount=(long)(chargeAmount-((chargeAmount*waiverPercentage)/100));
         TextView tvChargeAmount=(TextView)findViewById(R.id.tvChargeResult);
         tvChargeAmount.setText(finalAmount+"");
     }
@@ -132,7 +131,7 @@ public class PatientCallEndActivity extends Activity {
         String myOwnPhoneNo = patientAppServicesFrontend.getPatientPhoneNo(PatientCallEndActivity.this);
         String calledDoctorPhoneNo = patientAppServicesFrontend.getDoctorPhoneNo(PatientCallEndActivity.this);
 
-        class SimulateCallCompletedTask extends AsyncTask<Void, Void, CallRegister> {
+        class GetCallRegisterTask extends AsyncTask<Void, Void, CallRegister> {
             @Override
             protected CallRegister doInBackground(Void... params) {
                 CallRegister callRegister = null;
@@ -156,7 +155,7 @@ public class PatientCallEndActivity extends Activity {
                 setPaymentScreen(callRegister);
             }
         }
-        new SimulateCallCompletedTask().execute();
+        new GetCallRegisterTask().execute();
         return true;
     }
 
@@ -186,7 +185,7 @@ public class PatientCallEndActivity extends Activity {
 
         callTrackingNo=callRegister.getCallTrackingNumber();
         chargeAmount = Long.parseLong(((TextView) PatientCallEndActivity.this.findViewById(R.id.tvChargeAmount)).getText().toString());
-        Log.i("chargeAMout", "" + chargeAmount);
+        Log.i("chargeAmount", "" + chargeAmount);
     }
 
     public boolean onClickOfMakePayment(View view) {
@@ -204,14 +203,13 @@ public class PatientCallEndActivity extends Activity {
             @Override
             protected Void doInBackground(Void... params) {
                 new InitializeMidetroBackendServices();
-                Void awakeDoctorApp=null;
                 try {
-                    awakeDoctorApp = InitializeMidetroBackendServices.patientAppServices.makePayment(callTrackingNo,finalAmount,paymentDate,paymentId).execute();
+                    InitializeMidetroBackendServices.patientAppServices.makePayment(callTrackingNo,finalAmount,paymentDate,paymentId).execute();
                 } catch (Exception e) {
                     Log.i("stacktrace", "from here");
                     e.printStackTrace();
                 }
-                return awakeDoctorApp;
+                return null;
             }
 
             @Override

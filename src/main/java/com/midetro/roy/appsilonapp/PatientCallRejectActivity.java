@@ -34,7 +34,7 @@ public class PatientCallRejectActivity extends Activity {
         String myOwnPhoneNo = patientAppServicesFrontend.getPatientPhoneNo(PatientCallRejectActivity.this);
         String calledDoctorPhoneNo = patientAppServicesFrontend.getDoctorPhoneNo(PatientCallRejectActivity.this);
 
-        class SimulateCallCompletedTask extends AsyncTask<Void, Void, CallRegister> {
+        class GetCallRegisterTask extends AsyncTask<Void, Void, CallRegister> {
             @Override
             protected CallRegister doInBackground(Void... params) {
                 CallRegister callRegister = null;
@@ -58,7 +58,7 @@ public class PatientCallRejectActivity extends Activity {
                 setPaymentScreen(callRegister);
             }
         }
-        new SimulateCallCompletedTask().execute();
+        new GetCallRegisterTask().execute();
     }
 
     public void onClickEndActivity(View view){

@@ -65,7 +65,7 @@ class PatientContactListAdapter extends BaseAdapter {
     static class InfoHolder {
         TextView tvHospital, tvName, tvEmergency, tvAppointment, tvConsult, tvFollowUp;
         ImageView ivDocPic, ivAvailability, ivPatientHistory, ivLastPrescription;
-        ImageButton ibAppment, ibEmergeny, ibCons;
+        ImageButton ibAppment, ibEmergency, ibCons;
         Button btnFollowUp;
         int position;
     }
@@ -84,7 +84,7 @@ class PatientContactListAdapter extends BaseAdapter {
             holder.tvHospital = (TextView) vi.findViewById(R.id.tvHospital);
             holder.tvName = (TextView) vi.findViewById(R.id.tvName);
             holder.ibAppment = (ImageButton) vi.findViewById(R.id.ibAppment);
-            holder.ibEmergeny = (ImageButton) vi.findViewById(R.id.ibEmergency);
+            holder.ibEmergency = (ImageButton) vi.findViewById(R.id.ibEmergency);
             holder.btnFollowUp = (Button) vi.findViewById(R.id.btnFollowUp);
             holder.ibCons = (ImageButton) vi.findViewById(R.id.ibConsult);
             holder.ivDocPic = (ImageView) vi.findViewById(R.id.ivDocPic);
@@ -123,7 +123,7 @@ class PatientContactListAdapter extends BaseAdapter {
             }
         });
 
-        holder.ibEmergeny.setOnClickListener(new View.OnClickListener() {
+        holder.ibEmergency.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(
@@ -209,8 +209,8 @@ class PatientContactListAdapter extends BaseAdapter {
             holder.ibAppment.setImageResource(R.drawable.in_apo);
             holder.ibCons.setEnabled(false);
             holder.ibCons.setImageResource(R.drawable.in_cons);
-            holder.ibEmergeny.setEnabled(false);
-            holder.ibEmergeny.setImageResource(R.drawable.in_emergency);
+            holder.ibEmergency.setEnabled(false);
+            holder.ibEmergency.setImageResource(R.drawable.in_emergency);
         } else {
             // A recycled row may come from an unavailable doctor: its buttons are turned back on.
             holder.ivAvailability.setImageResource(R.drawable.available);
@@ -220,8 +220,8 @@ class PatientContactListAdapter extends BaseAdapter {
             holder.ibAppment.setImageResource(R.drawable.button_face);
             holder.ibCons.setEnabled(true);
             holder.ibCons.setImageResource(R.drawable.button_face);
-            holder.ibEmergeny.setEnabled(true);
-            holder.ibEmergeny.setImageResource(R.drawable.button_face);
+            holder.ibEmergency.setEnabled(true);
+            holder.ibEmergency.setImageResource(R.drawable.button_face);
         }
         return vi;
     }

@@ -21,9 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.narendran.myapplication.backend.patientAppServices.model.ChargeMaster;
-import com.example.narendran.myapplication.backend.patientAppServices.model.ChargeMasterCollection;
 import com.example.narendran.myapplication.backend.patientAppServices.model.DoctorInfo;
-import com.example.narendran.myapplication.backend.patientAppServices.model.DoctorInfoCollection;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -54,7 +52,7 @@ public class PatientHomePageActivity extends AppCompatActivity {
 
 
         patientAppServicesFrontend = new PatientAppServicesFrontend();
-        patientAppDatabase = new PatientAppDatabase((getBaseContext()));
+        patientAppDatabase = new PatientAppDatabase(getBaseContext());
         currentPhoto = R.drawable.doctorsample;
 
 
@@ -100,11 +98,11 @@ public class PatientHomePageActivity extends AppCompatActivity {
         {
             @Override
             protected Void doInBackground(Void... params) {
-                InitializeMidetroBackendServices initializeMidetroBackendServices = new InitializeMidetroBackendServices();
+                new InitializeMidetroBackendServices();
                 try {
                     // Errors are only logged. onPostExecute does nothing, so the screen never
                     // learns whether the confirmation went out.
-                    initializeMidetroBackendServices.patientAppServices.sendConfirmationGCMToDoctor(invitationCode, patientAppServicesFrontend.getPatientPhoneNo(PatientHomePageActivity.this)).execute();
+                    InitializeMidetroBackendServices.patientAppServices.sendConfirmationGCMToDoctor(invitationCode, patientAppServicesFrontend.getPatientPhoneNo(PatientHomePageActivity.this)).execute();
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.i("gcm block", "error");
@@ -156,7 +154,7 @@ public class PatientHomePageActivity extends AppCompatActivity {
     {
         DoctorInfoFrontEnd[] doctorInfoFrontEnds = patientAppDatabase.getDoctorInfos(getBaseContext());
         // The return value is discarded.
-        patientAppServicesFrontend.getHourOfThedDay(new Date(System.currentTimeMillis()));
+        patientAppServicesFrontend.getHourOfTheDay(new Date(System.currentTimeMillis()));
                  Log.i("test", "starting listview");
         PatientContactListAdapter patientContactListAdapter = new PatientContactListAdapter(this,doctorInfoFrontEnds);
         ListView listView =(ListView)findViewById(R.id.lvTest);
@@ -167,17 +165,17 @@ public class PatientHomePageActivity extends AppCompatActivity {
     private void refreshContactList() {
 
 
-        class IntializeContactListTask extends AsyncTask<Void,Void,Void>
+        class RefreshContactListTask extends AsyncTask<Void,Void,Void>
         {
             List<DoctorInfo> doctorInfos = new ArrayList<DoctorInfo>();
 
             @Override
             protected Void doInBackground(Void... params) {
                 Log.i("inside background", "yes" + patientAppServicesFrontend.getPatientPhoneNo(PatientHomePageActivity.this));
-                InitializeMidetroBackendServices initializeMidetroBackendServices = new InitializeMidetroBackendServices();
+                new InitializeMidetroBackendServices();
                 try {
                     // On an exception, doctorInfos keeps its initial empty list.
-                    doctorInfos = ((DoctorInfoCollection) initializeMidetroBackendServices.patientAppServices.getContactListForPatient(patientAppServicesFrontend.getPatientPhoneNo(PatientHomePageActivity.this)).execute()).getItems();
+                    doctorInfos = InitializeMidetroBackendServices.patientAppServices.getContactListForPatient(patientAppServicesFrontend.getPatientPhoneNo(PatientHomePageActivity.this)).execute().getItems();
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.i("exception1", "error");
@@ -204,7 +202,7 @@ public class PatientHomePageActivity extends AppCompatActivity {
                 }
             }
         }
-        new IntializeContactListTask().execute();
+        new RefreshContactListTask().execute();
     }
 
     private void refreshChargeMaster(final String doctorPhoneNo, final boolean last) {
@@ -216,9 +214,9 @@ public class PatientHomePageActivity extends AppCompatActivity {
             protected Void doInBackground(Void... params) {
 
                 Log.i("inside background", "yes" + patientAppServicesFrontend.getPatientPhoneNo(PatientHomePageActivity.this));
-                InitializeMidetroBackendServices initializeMidetroBackendServices = new InitializeMidetroBackendServices();
+                new InitializeMidetroBackendServices();
                 try {
-                    chargeMasterList= ((ChargeMasterCollection) initializeMidetroBackendServices.patientAppServices.getDoctorChargeMaster(doctorPhoneNo).execute()).getItems();
+                    chargeMasterList= InitializeMidetroBackendServices.patientAppServices.getDoctorChargeMaster(doctorPhoneNo).execute().getItems();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -278,7 +276,6 @@ public class PatientHomePageActivity extends AppCompatActivity {
         // and finishes this activity.
         if(item.getItemId()==2)
         {
-            PatientAppServicesFrontend patientAppServicesFrontend = new PatientAppServicesFrontend();
             patientAppServicesFrontend.deletePatientProfile(this);
             new MidetroFrontEndServices().deleteMidetroProfile(this);
             Intent intentCode = new Intent(getBaseContext(),CustomerSelectionActivity.class);

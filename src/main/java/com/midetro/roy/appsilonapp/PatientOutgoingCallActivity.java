@@ -21,7 +21,7 @@ public class PatientOutgoingCallActivity extends Activity {
     String doctorName;
     String doctorSpeciality;
     String doctorLocation;
-    String doctorcallType;
+    String doctorCallType;
     String symptom;
     Bitmap doctorPhotoBMP;
     TextView tvShortPrescription;
@@ -50,7 +50,7 @@ public class PatientOutgoingCallActivity extends Activity {
         doctorName=new PatientAppServicesFrontend().getOutgoingDoctorName(this);
         doctorSpeciality=new PatientAppServicesFrontend().getOutgoingDoctorSpeciality(this);
         doctorLocation=new PatientAppServicesFrontend().getOutgoingDoctorLocation(this);
-        doctorcallType=new PatientAppServicesFrontend().getOutgoingDoctorCallType(this);
+        doctorCallType=new PatientAppServicesFrontend().getOutgoingDoctorCallType(this);
         chargeAmount =new PatientAppServicesFrontend().getOutgoingCharge(this);
         symptom=new PatientAppServicesFrontend().getOutgoingSymptom(this);
         byte doctorPhotoArray[] = Base64.decodeBase64(new PatientAppServicesFrontend().getOutgoingDoctorPhoto(this));
@@ -69,7 +69,7 @@ public class PatientOutgoingCallActivity extends Activity {
         ((TextView)findViewById(R.id.tvDoctorName)).setText(doctorName);
         ((TextView)findViewById(R.id.tvDoctorSpeciality)).setText(doctorSpeciality);
         ((TextView)findViewById(R.id.tvDoctorLocation)).setText(doctorLocation);
-        ((TextView)findViewById(R.id.tvDoctorCallType)).setText(doctorcallType);
+        ((TextView)findViewById(R.id.tvDoctorCallType)).setText(doctorCallType);
         ((TextView)findViewById(R.id.tdSymptom)).setText(symptom);
         ((TextView)findViewById(R.id.tvChargeAmount)).setText(chargeAmount);
         ((ImageView)findViewById(R.id.ivDoctorPhoto)).setImageBitmap(doctorPhotoBMP);

@@ -57,7 +57,7 @@ public class PatientRegistrationActivity extends AppCompatActivity {
     private File dir;
     private Toolbar toolbar;
     boolean flag = true;
-    ProgressDialog progDailog;
+    ProgressDialog progressDialog;
     private BroadcastReceiver mRegistrationBroadcastReceiver;
     String picturePath;
     private boolean isReceiverRegistered;
@@ -181,7 +181,7 @@ public class PatientRegistrationActivity extends AppCompatActivity {
                 performCrop(picturePath);
                 cursor.close();
 
-            }catch(Exception nullpointer){
+            }catch(Exception e){
                 String errorMessage = "your device doesn't support the crop action!";
                 Toast toast = Toast.makeText(this, errorMessage, Toast.LENGTH_SHORT);
                 toast.show();
@@ -245,13 +245,13 @@ public class PatientRegistrationActivity extends AppCompatActivity {
         }
         else {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-            final AlertDialog dailog = alertDialog.create();
+            final AlertDialog cancelDialog = alertDialog.create();
             alertDialog.setTitle("DO YOU WANT TO CANCEL REGISTRATION?");
             alertDialog.setIcon(R.mipmap.ic_launcher);
             alertDialog.setNegativeButton("No!", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    dailog.cancel();
+                    cancelDialog.cancel();
                 }
             });
             alertDialog.setPositiveButton("Yes!",  new DialogInterface.OnClickListener() {
@@ -267,7 +267,7 @@ public class PatientRegistrationActivity extends AppCompatActivity {
 
     public void registerPatientInfo(View view) {
 
-        progDailog = ProgressDialog.show(this,"Midetro",
+        progressDialog = ProgressDialog.show(this,"Midetro",
                 "Please wait....", true);
 
         if(new MidetroFrontEndServices().isNetworkAvailable(this)){
@@ -341,12 +341,12 @@ public class PatientRegistrationActivity extends AppCompatActivity {
     }
 
     private void dismissProgressBar(){
-        progDailog.dismiss();
+        progressDialog.dismiss();
     }
 
     private void setSnackBar() {
 
-        progDailog.dismiss();
+        progressDialog.dismiss();
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "No internet connection.", Snackbar.LENGTH_INDEFINITE)
                 .setAction("RETRY", new View.OnClickListener() {
                     @Override
@@ -378,7 +378,7 @@ public class PatientRegistrationActivity extends AppCompatActivity {
     }
 
     private void nextActivity() {
-        progDailog.dismiss();
+        progressDialog.dismiss();
         patientAppServicesFrontend.setFlagNotRegistered(this,false);
         Intent intentMain = new Intent(getBaseContext(), PatientHomePageActivity.class);
         startActivity(intentMain);

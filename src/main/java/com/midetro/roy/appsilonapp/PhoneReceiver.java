@@ -20,11 +20,11 @@ public class PhoneReceiver extends CallReceiver {
 
             //get the phone numbers of known patients
 
-            DoctorContactDatabase dc = new DoctorContactDatabase(context);
-            String dpt[] = dc.getPhoneNumber();
+            DoctorContactDatabase doctorContactDatabase = new DoctorContactDatabase(context);
+            String knownNumbers[] = doctorContactDatabase.getPhoneNumber();
 
 
-            if (Arrays.asList(dpt).contains(number)) {
+            if (Arrays.asList(knownNumbers).contains(number)) {
 
                 Handler handler = new Handler();
                 Runnable run;
@@ -55,12 +55,12 @@ public class PhoneReceiver extends CallReceiver {
             if (sp.getInt("profileType", 0) == 1) {
 
 
-                DoctorContactDatabase dc = new DoctorContactDatabase(context);
+                DoctorContactDatabase doctorContactDatabase = new DoctorContactDatabase(context);
 
 
-                String dpt[] = dc.getPhoneNumber();
+                String knownNumbers[] = doctorContactDatabase.getPhoneNumber();
 
-                if (Arrays.asList(dpt).contains(number)) {
+                if (Arrays.asList(knownNumbers).contains(number)) {
 
                     Handler handler = new Handler();
                     Runnable run;
@@ -87,10 +87,10 @@ public class PhoneReceiver extends CallReceiver {
             }
             else if(sp.getInt("profileType", 0) == 3)
             {
-                PatientAppDatabase dc = new PatientAppDatabase(context);
-                String dpt[] = dc.getAllDoctorPhoneNos();
+                PatientAppDatabase patientAppDatabase = new PatientAppDatabase(context);
+                String knownNumbers[] = patientAppDatabase.getAllDoctorPhoneNos();
 
-                if (Arrays.asList(dpt).contains(number)) {
+                if (Arrays.asList(knownNumbers).contains(number)) {
 
 
                     Handler handler = new Handler();
@@ -124,12 +124,12 @@ public class PhoneReceiver extends CallReceiver {
             if (sp.getInt("profileType", 0) == 1) {
 
 
-                DoctorContactDatabase dc = new DoctorContactDatabase(context);
+                DoctorContactDatabase doctorContactDatabase = new DoctorContactDatabase(context);
 
 
-                String dpt[] = dc.getPhoneNumber();
+                String knownNumbers[] = doctorContactDatabase.getPhoneNumber();
 
-                if (Arrays.asList(dpt).contains(number)) {
+                if (Arrays.asList(knownNumbers).contains(number)) {
 
 
                     Handler handler = new Handler();
@@ -173,13 +173,13 @@ public class PhoneReceiver extends CallReceiver {
             if (sp.getInt("profileType", 0) == 1) {
 
 
-                DoctorContactDatabase dc = new DoctorContactDatabase(context);
+                DoctorContactDatabase doctorContactDatabase = new DoctorContactDatabase(context);
 
 
-                String dpt[] = dc.getPhoneNumber();
+                String knownNumbers[] = doctorContactDatabase.getPhoneNumber();
 
 
-                if (Arrays.asList(dpt).contains(number)) {
+                if (Arrays.asList(knownNumbers).contains(number)) {
 
 
                     Handler handler = new Handler();
@@ -204,10 +204,10 @@ public class PhoneReceiver extends CallReceiver {
                 }
             }else if(sp.getInt("profileType", 0) == 3)
             {
-                PatientAppDatabase dc = new PatientAppDatabase(context);
-                String dpt[] = dc.getAllDoctorPhoneNos();
+                PatientAppDatabase patientAppDatabase = new PatientAppDatabase(context);
+                String knownNumbers[] = patientAppDatabase.getAllDoctorPhoneNos();
 
-                if (Arrays.asList(dpt).contains(number)) {
+                if (Arrays.asList(knownNumbers).contains(number)) {
 
 
                     Handler handler = new Handler();

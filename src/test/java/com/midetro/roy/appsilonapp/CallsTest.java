@@ -383,7 +383,7 @@ public class CallsTest extends AppTestBase {
         PatientHomePageActivity home = registerPatient();
         InitializeMidetroBackendServices.messagingServices.sendMessageFromDoctorToPatient("W:0\nP:Drink water", PATIENT).execute();
         assertEquals(1, deliverPushes());
-        assertEquals("W:0\nP:Drink water", new PatientAppServicesFrontend().getShortPresciption(home));
+        assertEquals("W:0\nP:Drink water", new PatientAppServicesFrontend().getShortPrescription(home));
         assertEquals(PatientCallEndActivity.class.getName(), notificationTarget().getComponent().getClassName());
     }
 

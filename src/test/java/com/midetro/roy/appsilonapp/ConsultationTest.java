@@ -101,6 +101,6 @@ public class ConsultationTest extends AppTestBase {
         assertEquals("25", text(patientEnd, R.id.tvWaiveResult));
         assertEquals("" + (long) (Integer.parseInt(charge) * 0.75), text(patientEnd, R.id.tvChargeResult));
         assertEquals(1, deliverPushes());
-        assertEquals("W:25\nP:Rest", new PatientAppServicesFrontend().getShortPresciption(patientEnd));
+        assertEquals("W:25\nP:Rest", new PatientAppServicesFrontend().getShortPrescription(patientEnd));
     }
 }

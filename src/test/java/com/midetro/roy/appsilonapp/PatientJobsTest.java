@@ -241,7 +241,7 @@ public class PatientJobsTest extends AppTestBase {
         assertEquals("Paracetamol twice a day", text(outgoing, R.id.tvShortPrescription));
         screen.pause().stop().destroy();
         receiveSms(DOCTOR, "Rest");
-        assertEquals("Paracetamol twice a day", new PatientAppServicesFrontend().getShortPresciption(home));
+        assertEquals("Paracetamol twice a day", new PatientAppServicesFrontend().getShortPrescription(home));
     }
 
     @Test
