@@ -4,10 +4,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 
@@ -17,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.concurrent.Callable;
@@ -390,5 +394,15 @@ public abstract class AppTestBase {
 
     protected static void type(Activity activity, int id, String value) {
         ((android.widget.TextView) activity.findViewById(id)).setText(value);
+    }
+
+    /** Types the values into the fields of the dialog that opened last, in order, and presses its neutral button. */
+    protected static void fillDialog(String... values) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        LinearLayout fields = (LinearLayout) shadowOf(dialog).getView();
+        for (int i = 0; i < values.length; i++) {
+            ((EditText) fields.getChildAt(i)).setText(values[i]);
+        }
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     }
 }

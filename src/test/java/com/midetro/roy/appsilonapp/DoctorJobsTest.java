@@ -283,19 +283,12 @@ public class DoctorJobsTest extends AppTestBase {
         DoctorTabActivity tabs = registerDoctor();
         View pad = fragment(tabs, DoctorPrescriptionPadFragment.class).getView();
         pad.findViewById(R.id.ivAddDrug).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        LinearLayout fields = (LinearLayout) shadowOf(dialog).getView();
-        ((EditText) fields.getChildAt(0)).setText("Crocin");
-        ((EditText) fields.getChildAt(1)).setText("500mg");
-        ((EditText) fields.getChildAt(2)).setText("5");
-        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        fillDialog("Crocin", "500mg", "5");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Crocin 500mg 5 days", ((TextView) ((LinearLayout) pad.findViewById(R.id.layoutAddDrug)).getChildAt(0)).getText().toString());
 
         pad.findViewById(R.id.ivAddDiagnosis).performClick();
-        dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        ((EditText) ((LinearLayout) shadowOf(dialog).getView()).getChildAt(0)).setText("Viral fever");
-        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        fillDialog("Viral fever");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Viral fever", ((TextView) ((LinearLayout) pad.findViewById(R.id.layoutAddDiagnosis)).getChildAt(0)).getText().toString());
     }

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -17,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -81,12 +77,7 @@ public class StartAndRolesTest {
     public void representativeRegistersAndIsWelcomed() {
         Activity chooser = Robolectric.buildActivity(CustomerSelectionActivity.class).setup().get();
         chooser.findViewById(R.id.ivMedicalRep).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        LinearLayout fields = (LinearLayout) shadowOf(dialog).getView();
-        ((EditText) fields.getChildAt(0)).setText("Asha");
-        ((EditText) fields.getChildAt(1)).setText("R-7");
-        ((EditText) fields.getChildAt(2)).setText("+919800000001");
-        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        AppTestBase.fillDialog("Asha", "R-7", "+919800000001");
         ShadowLooper.idleMainLooper();
 
         assertEquals(2, new MidetroFrontEndServices().getProfileType(chooser));
